@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * A single-shot wrapper: the first resume runs block with context, the second returns the resumed
+ * result, and any later resume logs an error and returns null.
+ */
+public final class BlockCoroutine extends CoroutineBase {
+    public byte state;
+    public final SuspendFunction2 block;
+    public final ContinuationParent context;
+
+    public BlockCoroutine(ContinuationParent completion, ContinuationParent context, SuspendFunction2 block) {
+        super(completion);
+        this.block = block;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        byte b = state;
+        if (b != 0) {
+            if (b != 1) {
+                Log.error("This coroutine had already completed");
+                return null;
+            }
+            state = (byte) 2;
+            Host.throwOnFailure(obj);
+            return obj;
+        }
+        // The state moves to 1 before the block runs, so a resume after suspension takes the
+        // branch above.
+        state = (byte) 1;
+        Host.throwOnFailure(obj);
+        SuspendFunction2 suspendFunction2 = this.block;
+        StreamUtils.requireArity(2, suspendFunction2);
+        return suspendFunction2.invoke(this.context, this);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NoOpObserver implements Observer {
+    @Override
+    public final void observe(Event event) {
+    }
+}
