@@ -52,8 +52,8 @@ public final class AuthCrypto {
      */
     public static void purgeExpired() {
         long now = System.currentTimeMillis();
-        sessions.entrySet().removeIf(new ExpiryPredicate(new ShapeDrawAction(now, (byte)3), (byte)0));
-        tokens.entrySet().removeIf(new ExpiryPredicate(new ShapeDrawAction(now, (byte)4), (byte)1));
+        sessions.values().removeIf(ticket -> ((DownloadTicket) ticket).expiresAt < now);
+        tokens.values().removeIf(entry -> ((Number) ((HeaderPair) entry).second).longValue() < now);
     }
 
     /**
@@ -205,25 +205,25 @@ public final class AuthCrypto {
      * Returns the ticket value only while it is unexpired, the address and ip match, and uses
      * remain.
      */
-    public static String consumeToken(String sessionHex, String address, String ip) {
+    public static String consumeDownloadTicket(String sessionHex, String address, String ip) {
         sessionHex.getClass();
         ip.getClass();
         ConcurrentHashMap concurrentHashMap = sessions;
-        FileTicket ticket = (FileTicket)concurrentHashMap.get(sessionHex);
+        DownloadTicket ticket = (DownloadTicket)concurrentHashMap.get(sessionHex);
         if (ticket == null) {
             return null;
         }
         long expiresAt = ticket.expiresAt;
         long now = System.currentTimeMillis();
         String normalizedAddress = AuthCrypto.normalizeAddress(address);
-        if (!(now > expiresAt || !ticket.address.equals(normalizedAddress) || !ticket.ip.equals(ip))) {
+        if (!(now > expiresAt || !ticket.address.equals(normalizedAddress) || !ticket.targetId.equals(ip))) {
             // Each ticket allows a limited number of uses
             int remaining = ticket.remainingUses.decrementAndGet();
             if (remaining <= 0) {
                 concurrentHashMap.remove(sessionHex);
             }
             if (remaining >= 0) {
-                return ticket.value;
+                return ticket.peerId;
             }
             return null;
         }
@@ -246,8 +246,8 @@ public final class AuthCrypto {
         if (entry == null) {
             return null;
         }
-        String storedAddress = (String)entry.second;
-        long expiresAt = ((Number)entry.third).longValue();
+        String storedAddress = (String)entry.first;
+        long expiresAt = ((Number)entry.second).longValue();
         long now = System.currentTimeMillis();
         if (now > expiresAt) {
             return null;

@@ -12,10 +12,10 @@ class PeerApprovalTask(
     val manager: SessionManager,
     val session: PeerSession,
     val classId: Byte
-) : NoArgFunction {
+) : () -> Any? {
 
     override fun invoke(): Any? {
-        val done = UnitValue.INSTANCE
+        val done = Unit
         when (classId.toInt()) {
             0 -> {
                 manager.blockPeer(session.peerId)
@@ -23,7 +23,7 @@ class PeerApprovalTask(
             }
             1 -> {
                 val peerId = session.peerId
-                val stateCell = manager.state
+                val stateCell = manager.stateRef
                 // compareAndSet fails if another writer changed the cell after the read. The copy
                 // is then rebuilt from the newer value. An unknown peer id writes back the same
                 // state.
@@ -47,7 +47,7 @@ class PeerApprovalTask(
                     }
                 } while (!stateCell.compareAndSet(expected, state))
                 // Called once, after the write succeeds, even when the peer was not found.
-                manager.onStateChanged()
+                manager.notifyListeners()
                 return done
             }
             else -> {

@@ -109,7 +109,7 @@ object SessionManager {
         // status. It only refreshes lastSeenAt and skips the capacity check and the log.
         val existing = current.peers.values.firstOrNull { it.ipAddress == normalized && it.status != PeerStatus.BLOCKED }
         if (existing != null) {
-            val updated = existing.copy(lastSeenAt = System.currentTimeMillis())
+            val updated = existing.copy(connectedAtMs = System.currentTimeMillis())
             stateRef.update { s ->
                 s.copy(
                     peers = s.peers + (updated.peerId to updated),
@@ -138,8 +138,8 @@ object SessionManager {
             ipAddress = normalized,
             status = status,
             sessionToken = sessionToken,
-            sharedSecretHex = sharedSecretHex,
-            lastSeenAt = System.currentTimeMillis()
+            derivedKeyHex = sharedSecretHex,
+            connectedAtMs = System.currentTimeMillis()
         )
         stateRef.update { s ->
             s.copy(
@@ -196,12 +196,12 @@ object SessionManager {
 
         // A null from validateToken means the token was rejected, and no peer is added.
         val roomSecretHex = AuthCrypto.validateToken(
-            token = roomToken,
-            address = normalized,
-            roomId = current.roomId,
-            masterKeyHex = current.masterKeyHex,
-            clientNonce = clientNonce,
-            allowedAccessKeyFingerprints = passcodeFingerprints
+            roomToken,
+            normalized,
+            current.roomId,
+            current.masterKeyHex,
+            clientNonce,
+            ArrayList(passcodeFingerprints)
         ) ?: return null
 
         val peerId = "peer_${AuthCrypto.randomHex(4)}"
@@ -220,8 +220,8 @@ object SessionManager {
             ipAddress = normalized,
             status = status,
             sessionToken = sessionToken,
-            sharedSecretHex = sharedSecretHex,
-            lastSeenAt = System.currentTimeMillis()
+            derivedKeyHex = sharedSecretHex,
+            connectedAtMs = System.currentTimeMillis()
         )
         stateRef.update { s ->
             s.copy(
@@ -253,8 +253,10 @@ object SessionManager {
                 peers = s.peers + (
                     peerId to peer.copy(
                         status = PeerStatus.BLOCKED,
-                        transferProgress = null,
-                        totalFilesSent = 0L
+                        activeFileName = null,
+                        transferredBytes = 0L,
+                        totalBytes = 0L,
+                        speedBytesPerSec = 0L
                     )
                 ),
                 logs = (listOf(
@@ -346,28 +348,30 @@ object SessionManager {
         notifyListeners()
     }
 
-    fun setUpdatedAtMs(value: Long) = stateRef.update { it.copy(updatedAtMs = value) }
+    fun setUpdatedAtMs(value: Long) = stateRef.update { it.copy(backgroundColorArgb = value) }
 
-    fun setRoomName(value: String) = stateRef.update { it.copy(roomName = value.trim().take(32)) }
+    fun setRoomName(value: String) = stateRef.update { it.copy(customAccessKey = value.trim().take(32)) }
 
     fun setFolderName(value: String, isDownloads: Boolean) {
         // Cut to 28 characters. An empty or blank name becomes "HiFiles".
         val name = value.trim().take(28).ifBlank { "HiFiles" }
         stateRef.update {
             it.copy(
-                downloadFolderName = name,
-                isDownloadsFolder = isDownloads,
-                settingsUpdatedAtMs = System.currentTimeMillis()
+                customBrandName = name,
+                hasCustomBrandLogo = isDownloads,
+                brandRevision = System.currentTimeMillis()
             )
         }
         notifyListeners()
     }
 
+    fun setSharedText(value: String) = stateRef.update { it.copy(sharedText = value) }.also { notifyListeners() }
+
     fun setLanguage(value: AppLanguage) = stateRef.update { it.copy(language = value) }
 
-    fun setAdminPasswordHash(hash: String?) = stateRef.update { it.copy(adminPasswordHash = hash) }
+    fun setAdminPasswordHash(hash: String?) = stateRef.update { it.copy(modeNotice = hash) }
 
-    fun setNetworkPolicy(value: NetworkPolicy) = stateRef.update { it.copy(networkPolicy = value) }
+    fun setNetworkPolicy(value: NetworkPolicy) = stateRef.update { it.copy(preferredHotspotBand = value) }
 
     fun setRequireKey(value: Boolean) =
         stateRef.update { it.copy(requireKey = value) }.also {
@@ -376,7 +380,7 @@ object SessionManager {
         }
 
     fun setCustomAccessKey(value: String) =
-        stateRef.update { it.copy(customAccessKey = value) }.also { notifyListeners() }
+        stateRef.update { it.copy(modeNotice = value) }.also { notifyListeners() }
 
     fun setMaxPeers(value: Int) {
         // Rounds to a fixed tier: 10 gives 25, 30 gives 33, and 40 gives 50.
@@ -385,7 +389,7 @@ object SessionManager {
             value <= 35 -> 33
             else -> 50
         }
-        stateRef.update { it.copy(maxPeers = tier) }
+        stateRef.update { it.copy(thumbnailScalePercent = tier) }
         notifyListeners()
     }
 
@@ -397,7 +401,7 @@ object SessionManager {
                 peers = s.peers + (
                     peerId to p.copy(
                         ipAddress = normalized,
-                        lastSeenAt = System.currentTimeMillis()
+                        connectedAtMs = System.currentTimeMillis()
                     )
                 )
             )
@@ -439,7 +443,7 @@ object SessionManager {
         notifyListeners()
     }
 
-    fun updateNetwork(update: (NetworkInfo?) -> NetworkInfo?) = stateRef.update { it.copy(network = update(it.network)) }
+    fun updateNetwork(update: (NetworkInfo) -> NetworkInfo) = stateRef.update { it.copy(network = update(it.network)) }
 
     fun updatePeerTransfer(peerId: String, progress: String?, speed: Long, eta: Long, filesSent: Long) {
         stateRef.update { s ->
@@ -447,10 +451,10 @@ object SessionManager {
             s.copy(
                 peers = s.peers + (
                     peerId to peer.copy(
-                        transferProgress = progress,
-                        transferSpeedKbps = speed,
-                        transferEtaSeconds = eta,
-                        totalFilesSent = filesSent
+                        activeFileName = progress,
+                        transferredBytes = speed,
+                        totalBytes = eta,
+                        speedBytesPerSec = filesSent
                     )
                 )
             )

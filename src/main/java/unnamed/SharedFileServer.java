@@ -145,7 +145,7 @@ public final class SharedFileServer implements Listener {
             // The local id is the first 8 characters of a random UUID.
             String localId = TextFunctions.take(UUID.randomUUID().toString(), 8);
             return new ReceivedFileRecord(
-                    localId, safeName, bytes, safeMime, target.getAbsolutePath(), senderId, 0L, 64, null);
+                    localId, safeName, bytes, safeMime, target.getAbsolutePath(), senderId, System.currentTimeMillis());
         }
         ContentResolver resolver = ctx.getContentResolver();
         Uri collection;
@@ -203,9 +203,7 @@ public final class SharedFileServer implements Listener {
                 safeMime,
                 relativePath + "/" + safeName,
                 senderId,
-                0L,
-                64,
-                null);
+                System.currentTimeMillis());
     }
 
     /** Copies up to {@code expectedBytes} bytes, reporting progress about every 256 KiB and at the end. */

@@ -35,6 +35,8 @@ import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -271,8 +273,8 @@ public final class WebShareServer {
                                   BufferedInputStream requestReader,
                                   OutputStream sink,
                                   boolean keepAlive) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, JSONException {
-        ConcurrentHashMap.KeySetView cancelledFileIds = this.sessionManager.cancelledFileIds;
-        SessionStateHolder stateStore = this.sessionManager.stateStore;
+        ConcurrentHashMap.KeySetView cancelledFileIds = this.sessionManager.getCancelledFileIds();
+        StateFlow<SessionState> stateStore = this.sessionManager.getStateStore();
         final String path = req.path;
         final Map params = req.params;
         final long contentLength = req.contentLength;
@@ -395,7 +397,7 @@ public final class WebShareServer {
             
             JSONObject json = new JSONObject()
                     .put("nonce", nonce)
-                    .put("clientIp", clientIp)
+                    .put("clientIp", nAddr)
                     .put("roomId", state.getRoomId())
                     .put("requireKey", state.getRequireKey());
             writeJsonResponse(sink, "200 OK", json, keepAlive);
@@ -531,7 +533,7 @@ public final class WebShareServer {
             // Download tickets last five minutes and allow a limited number of uses.
             long expiresAt = System.currentTimeMillis() + 300000L;
             AtomicInteger remainingUses = new AtomicInteger(12);
-            AuthCrypto.tickets.put(ticket, new DownloadTicket(ticket, pid, nAddr, targetId, expiresAt, remainingUses));
+            AuthCrypto.sessions.put(ticket, new DownloadTicket(ticket, pid, nAddr, targetId, expiresAt, remainingUses));
             JSONObject responseData = new JSONObject().put("ticket", ticket).put("targetId", targetId);
             if (((SessionState) stateStore.getValue()).getE2eeEnabled()) {
                 String ciphertext = AuthCrypto.INSTANCE.encryptBase64(peer.getDerivedKeyHex(), responseData.toString());
@@ -560,7 +562,7 @@ public final class WebShareServer {
             } else {
                 text = body.optString("text");
             }
-            sessionManager.setMasterKeyHex(text);
+            sessionManager.setSharedText(text);
             sessionManager.appendLog("Clipboard synced from " + peer.getDeviceName());
             if (context != null) {
                 try {

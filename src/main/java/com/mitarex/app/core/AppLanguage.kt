@@ -1,0 +1,3 @@
+package com.mitarex.app.core
+
+enum class AppLanguage { ENG, VIE }

@@ -1,0 +1,9 @@
+package com.mitarex.app.core
+
+/** A browser that opened the web app but has not joined. */
+data class VisitorDevice(
+    val ipAddress: String,
+    val userAgent: String,
+    val deviceName: String,
+    val lastSeenMs: Long = System.currentTimeMillis()
+)

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The request that a Listener is handed.
+ */
+public final class Request {
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.EmptyMap.
+package unnamed;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+public class EmptyMaps {
+    public static final Map INSTANCE = MapsKt.emptyMap();
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.io's File.readBytes(); hands on to kotlin-stdlib.
+package unnamed;
+
+import java.io.File;
+import kotlin.io.FilesKt;
+
+public class FileUtils {
+    public static byte[] readBytes(File file) {
+        return FilesKt.readBytes(file);
+    }
+}

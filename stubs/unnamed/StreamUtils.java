@@ -1,0 +1,12 @@
+// Stand-in for kotlin.io's InputStream.readBytes(); hands on to kotlin-stdlib.
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import kotlin.io.ByteStreamsKt;
+
+public class StreamUtils {
+    public static byte[] readBytes(InputStream input) throws IOException {
+        return ByteStreamsKt.readBytes(input);
+    }
+}
