@@ -12,7 +12,7 @@ public class CollectionUtils {
         return Intrinsics.areEqual(a, b);
     }
 
-    public static List asList(Object[] values) {
+    public static <T> List<T> asList(T[] values) {
         return ArraysKt.asList(values);
     }
 

@@ -15,6 +15,7 @@ import com.mitarex.app.core.AppLanguage;
 import com.mitarex.app.core.SessionState;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.net.Inet4Address;
 import java.net.InetAddress;
@@ -22,6 +23,9 @@ import java.net.NetworkInterface;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Locale;
+import java.util.concurrent.Executor;
+
+import kotlin.text.Charsets;
 
 /**
  * Starts and stops this app's local-only hotspot and detects a system hotspot started outside the
@@ -118,8 +122,8 @@ public final class HotspotController {
                 // Keeps names starting with "ap" or "swlan", or containing "wlan" other than
                 // exactly "wlan0". "wlan1" and "swlan0" pass, while "wlan0" and "eth0" are
                 // skipped.
-                if (!StringUtils.startsWith(name, "ap", false)
-                        && !StringUtils.startsWith(name, "swlan", false)
+                if (!StringExtras.startsWith(name, "ap", false)
+                        && !StringExtras.startsWith(name, "swlan", false)
                         && (!StringSearch.contains(name, "wlan", false) || name.equals("wlan0"))) continue;
                 ArrayList<InetAddress> addresses = Collections.list(networkInterface.getInetAddresses());
                 if (addresses.isEmpty()) continue;
@@ -190,7 +194,7 @@ public final class HotspotController {
         boolean active = !this.stopRequested && this.isHotspotActive(false);
         // True for either a system hotspot or this app's own reservation.
         boolean supportsCustomSsid = active || this.localOnlyReservation != null;
-        this.host.updateNetwork(new ShowHotspotUpdate(active, this, Request.newToken(supportsCustomSsid), (byte) 0));
+        this.host.updateNetwork(new ShowHotspotUpdate(active, this, Request.localIpv4(supportsCustomSsid), (byte) 0));
     }
 
     public final void dispatchReset() {
@@ -214,10 +218,10 @@ public final class HotspotController {
         // Vietnamese form when the language is VIE.
         if (this.isHotspotActive(true)) {
             boolean supportsCustomSsid = true;
-            String token = Request.newToken(supportsCustomSsid);
+            String token = Request.localIpv4(supportsCustomSsid);
             String bandLabel = this.getBandLabel();
             this.host.updateNetwork(new HotspotStarted(token, bandLabel, (byte) 0));
-            SessionState sessionState = (SessionState) this.host.stateStore.currentState.getValue();
+            SessionState sessionState = (SessionState) this.host.getStateStore().getValue();
             boolean isVi = sessionState.getLanguage() == AppLanguage.VIE;
 
             String accessKey = bandLabel != null
@@ -229,7 +233,7 @@ public final class HotspotController {
 
         this.host.updateNetwork(new CallbackLambda((byte) 18));
 
-        HotspotStartCallback hotspotCallback = new HotspotStartCallback(this, callback);
+        HotspotCallback2 hotspotCallback = new HotspotCallback2(this, callback);
 
         try {
             // The custom config is tried only when supportsFiveGhz() holds. Otherwise the platform
@@ -247,20 +251,20 @@ public final class HotspotController {
                 int sdk = Build.VERSION.SDK_INT;
                 // Below 36 the full value is built as sdk*100000; e.g. 35 gives 3500000. So only
                 // 36.1 or later (3600001) gets the random SSID and passphrase.
-                int sdkFull = sdk < 36 ? sdk * 100000 : Build.VERSION.SDK_INT_FULL;
+                int sdkFull = sdk < 36 ? sdk * 100000 : sdkIntFull();
                 if (sdkFull >= 3600001) {
                     String bytes = AuthCrypto.randomHex(2);
                     String ssid = "HiFiles_".concat(bytes.toUpperCase(Locale.ROOT));
                     String password = AuthCrypto.randomHex(4);
                     byte[] ssidBytes = ssid.getBytes(Charsets.UTF_8);
-                    SoftApHelper.setPassphrase(config.setWifiSsid(WifiSsid.fromBytes(ssidBytes)), password);
+                    config.setWifiSsid(WifiSsid.fromBytes(ssidBytes)).setPassphrase(password, SoftApConfiguration.SECURITY_TYPE_WPA2_PSK);
                 }
 
                 SoftApConfiguration finalConfig = config.build();
                 // A config the OS rejects is never started. The reset is dispatched before the
                 // error callback.
                 if (wm.validateSoftApConfiguration(finalConfig)) {
-                    wm.startLocalOnlyHotspotWithConfiguration(finalConfig, this.context.getMainExecutor(), hotspotCallback);
+                    startWithConfiguration(finalConfig, hotspotCallback);
                 } else {
                     this.dispatchReset();
                     callback.onError("OS rejected custom 5GHz LocalOnlyHotspot config. Opening System Hotspot Settings.");
@@ -302,7 +306,30 @@ public final class HotspotController {
      * a custom 5GHz config.
      */
     public final boolean supportsFiveGhz() {
-        return Build.VERSION.SDK_INT >= 36 && PlatformUtils.featureFlags(context).fiveGhzSupported;
+        return Build.VERSION.SDK_INT >= 36 && wifiManager != null && wifiManager.is5GHzBandSupported();
+    }
+
+    /** Build.VERSION.SDK_INT_FULL (API 36), read by name so that this builds against API 35. */
+    private static int sdkIntFull() {
+        try {
+            return Build.VERSION.class.getField("SDK_INT_FULL").getInt(null);
+        } catch (ReflectiveOperationException e) {
+            return Build.VERSION.SDK_INT * 100000;
+        }
+    }
+
+    /**
+     * WifiManager.startLocalOnlyHotspotWithConfiguration (API 36), called by name so that this
+     * builds against API 35. What it throws comes out unwrapped.
+     */
+    private void startWithConfiguration(SoftApConfiguration config, HotspotCallback2 callback) throws ReflectiveOperationException {
+        try {
+            WifiManager.class.getMethod("startLocalOnlyHotspotWithConfiguration", SoftApConfiguration.class, Executor.class,
+                    WifiManager.LocalOnlyHotspotCallback.class).invoke(this.wifiManager, config, this.context.getMainExecutor(), callback);
+        } catch (InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+            throw e;
+        }
     }
 
 }

@@ -19,10 +19,10 @@ import java.nio.charset.Charset;
  * the network state to the session, and sets a status line in the session's language.
  */
 public final class HotspotCallback2 extends WifiManager.LocalOnlyHotspotCallback {
-    public final SessionManager statusNotifier;
-    public final HotspotManager hotspotManager;
+    public final HotspotCallback statusNotifier;
+    public final HotspotController hotspotManager;
 
-    public HotspotCallback2(HotspotManager hotspotManager, SessionManager statusNotifier) {
+    public HotspotCallback2(HotspotController hotspotManager, HotspotCallback statusNotifier) {
         this.hotspotManager = hotspotManager;
         this.statusNotifier = statusNotifier;
     }
@@ -30,9 +30,9 @@ public final class HotspotCallback2 extends WifiManager.LocalOnlyHotspotCallback
     @Override
     public final void onStarted(WifiManager.LocalOnlyHotspotReservation reservation) {
 
-        final HotspotManager hs = this.hotspotManager;
+        final HotspotController hs = this.hotspotManager;
 
-        hs.reservation = reservation;
+        hs.localOnlyReservation = reservation;
         String band = "2.4GHz";
         int sdk = Build.VERSION.SDK_INT;
         String password = "";
@@ -50,7 +50,7 @@ public final class HotspotCallback2 extends WifiManager.LocalOnlyHotspotCallback
                 if (wifiSsid != null) {
                     byte[] bytes = wifiSsid.getBytes();
                     if (bytes != null) {
-                        Charset charset = TextCharsets.DEFAULT;
+                        Charset charset = TextCharsets.UTF_8;
                         decodedSsid = new String(bytes, charset);
                         if (TextHelper.isBlank(decodedSsid)) {
                             decodedSsid = null;
@@ -140,11 +140,11 @@ public final class HotspotCallback2 extends WifiManager.LocalOnlyHotspotCallback
         String hotspotSsid = (String) info.first;
         String hotspotPassword = (String) info.second;
         String hotspotBand = (String) info.third;
-        String requestId = Request.generate(true);
-        hs.session.updateNetwork(new HotspotStarted(requestId, hotspotSsid, hotspotPassword, hotspotBand, (byte) 3));
+        String requestId = Request.localIpv4(true);
+        hs.host.updateNetwork(new HotspotStarted(requestId, hotspotSsid, hotspotPassword, hotspotBand, (byte) 3));
         // The language is read from the session state at this moment; later changes do not rewrite
         // the status.
-        boolean vietnamese = ((SessionState) hs.session.store.state.getValue()).getLanguage() == AppLanguage.VIE;
+        boolean vietnamese = ((SessionState) hs.host.getStateStore().getValue()).getLanguage() == AppLanguage.VIE;
         String status;
         if (hotspotBand != null) {
             String prefix;
@@ -160,7 +160,7 @@ public final class HotspotCallback2 extends WifiManager.LocalOnlyHotspotCallback
         } else {
             status = vietnamese ? "Đã bật Hotspot" : "Hotspot active";
         }
-        hs.session.setCustomAccessKey(status);
+        hs.host.setCustomAccessKey(status);
 
         // The same refresh is posted four times on the main looper, at 200, 500, 1000 and 2000 ms
         // after start.
@@ -171,27 +171,27 @@ public final class HotspotCallback2 extends WifiManager.LocalOnlyHotspotCallback
 
     @Override
     public final void onStopped() {
-        HotspotManager hs = hotspotManager;
+        HotspotController hs = hotspotManager;
         // The reservation is dropped before the stop is published.
-        hs.reservation = null;
-        hotspotManager.session.updateNetwork(new HotspotStopped((byte) 19));
+        hs.localOnlyReservation = null;
+        hotspotManager.host.updateNetwork(new HotspotStopped((byte) 19));
     }
 
     @Override
     public final void onFailed(int reason) {
 
-        final HotspotManager hs = this.hotspotManager;
+        final HotspotController hs = this.hotspotManager;
 
         // The reservation is cleared on every failure, including reason 3.
-        hs.reservation = null;
+        hs.localOnlyReservation = null;
 
         // Reason 3: the system hotspot is already running, so it is used instead
         if (reason == 3) {
-            String requestId = Request.generate(true);
-            String hotspotName = hs.getActiveHotspotName();
-            hs.session.updateNetwork(new HotspotFailure(requestId, hotspotName, (byte) 1));
-            boolean vietnamese = ((SessionState) hs.session.store.state.getValue()).getLanguage() == AppLanguage.VIE;
-            hs.session.setCustomAccessKey(hotspotName != null
+            String requestId = Request.localIpv4(true);
+            String hotspotName = hs.getBandLabel();
+            hs.host.updateNetwork(new HotspotFailure(requestId, hotspotName, (byte) 1));
+            boolean vietnamese = ((SessionState) hs.host.getStateStore().getValue()).getLanguage() == AppLanguage.VIE;
+            hs.host.setCustomAccessKey(hotspotName != null
                     ? StringHelper.concat(vietnamese ? "Đang dùng Điểm phát sóng di động (" : "Using Phone Hotspot (", hotspotName, ")")
                     : vietnamese ? "Đang dùng Điểm phát sóng di động của máy" : "Using Phone Hotspot");
             return;
@@ -199,7 +199,7 @@ public final class HotspotCallback2 extends WifiManager.LocalOnlyHotspotCallback
 
         // Any reason other than 3 runs cleanup and shows an English-only error that carries the
         // numeric code.
-        hotspotManager.cleanup();
-        statusNotifier.showError("Hotspot failed (code " + reason + "). Turn off system hotspot or check permissions.");
+        hotspotManager.dispatchReset();
+        statusNotifier.onError("Hotspot failed (code " + reason + "). Turn off system hotspot or check permissions.");
     }
 }
