@@ -41,7 +41,10 @@ class HotspotControllerTest {
     }
 
     @After
-    fun restoreSdk() = ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+    fun tearDown() {
+        controller.stopHotspot()
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+    }
 
     /** Starts the app's own hotspot; Android then hands the callback this reservation. */
     private fun startOwnHotspot() {
