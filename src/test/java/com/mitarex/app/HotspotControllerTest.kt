@@ -67,6 +67,8 @@ class HotspotControllerTest {
     @Test
     fun stopHotspotSwitchesBackToLan() {
         startOwnHotspot()
+        // This host has no hotspot interface, so the address on it is made to differ from the LAN's.
+        SessionManager.updateNetwork { it.copy(ipAddress = "10.43.0.1") }
         controller.stopHotspot()
         controller.refreshState(false)
         assertEquals(NetworkInfo(Request.localIpv4(false), 8770, false, null, null, null), net)
