@@ -33,7 +33,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AppTheme
 import unnamed.AuthCrypto
-import unnamed.AuthStatus
 import unnamed.Host
 import unnamed.HotspotController
 import unnamed.NetworkPolicy
@@ -69,13 +68,13 @@ class MainActivity : ComponentActivity() {
         CoroutineScope(Dispatchers.IO).launch {
             val ok = saveScaledBrandLogo(uri)
             withContext(Dispatchers.Main) {
-                val lang = sessionStore.stateStore.state.value.language
-                val updated = sessionStore.stateStore.state.value
+                val lang = sessionStore.stateStore.value.language
+                val updated = sessionStore.stateStore.value
                 getSharedPreferences(PREFS_NAME, MODE_PRIVATE).edit()
-                    .putString(KEY_CUSTOM_BRAND_NAME, updated.appFolderName)
+                    .putString(KEY_CUSTOM_BRAND_NAME, updated.customBrandName)
                     .putBoolean(KEY_HAS_CUSTOM_BRAND_LOGO, ok)
                     .apply()
-                sessionStore.setFolderName(updated.appFolderName, ok)
+                sessionStore.setFolderName(updated.customBrandName, ok)
                 val message = if (ok) {
                     if (lang == AppLanguage.VIE) "Đã cập nhật logo" else "Logo updated"
                 } else {
@@ -90,7 +89,7 @@ class MainActivity : ComponentActivity() {
         ActivityResultContracts.RequestMultiplePermissions()
     ) { res ->
         if (res.values.any { !it }) {
-            val vie = sessionStore.stateStore.state.value.language == AppLanguage.VIE
+            val vie = sessionStore.stateStore.value.language == AppLanguage.VIE
             Toast.makeText(
                 this,
                 if (vie) "Cần quyền Vị trí / Thiết bị lân cận cho Hotspot"
@@ -99,7 +98,7 @@ class MainActivity : ComponentActivity() {
             ).show()
             return@registerForActivityResult
         }
-        val is5Ghz = sessionStore.stateStore.state.value.preferredHotspotBand == NetworkPolicy.BAND_50GHZ
+        val is5Ghz = sessionStore.stateStore.value.preferredHotspotBand == NetworkPolicy.BAND_50GHZ
         networkController.startHotspot(is5Ghz) { message ->
             Toast.makeText(this, message, Toast.LENGTH_LONG).show()
             if (is5Ghz) {
@@ -147,8 +146,8 @@ class MainActivity : ComponentActivity() {
         val savedMasterKey = prefs.getString(KEY_MASTER_KEY, null)
         if (savedRoomId.isNullOrBlank() || savedMasterKey == null || savedMasterKey.length != 64) {
             prefs.edit()
-                .putString(KEY_ROOM_ID, sessionStore.stateStore.state.value.roomId)
-                .putString(KEY_MASTER_KEY, sessionStore.stateStore.state.value.masterKeyHex)
+                .putString(KEY_ROOM_ID, sessionStore.stateStore.value.roomId)
+                .putString(KEY_MASTER_KEY, sessionStore.stateStore.value.masterKeyHex)
                 .apply()
         } else {
             sessionStore.stateRef.let { ref ->
@@ -253,7 +252,7 @@ class MainActivity : ComponentActivity() {
         awaitingSettingsHotspot = false
         networkController.refreshState(resume5Ghz)
         enablePreferredNfcHceService()
-        applySystemBarAppearance(sessionStore.stateStore.state.value.backgroundColorArgb)
+        applySystemBarAppearance(sessionStore.stateStore.value.backgroundColorArgb)
     }
 
     override fun onPause() {
@@ -295,7 +294,7 @@ class MainActivity : ComponentActivity() {
     }
 
     private fun setHotspotEnabled(enabled: Boolean) {
-        val isVie = sessionStore.stateStore.state.value.language == AppLanguage.VIE
+        val isVie = sessionStore.stateStore.value.language == AppLanguage.VIE
         if (enabled) {
             networkController.stopRequested = false
             if (networkController.isHotspotActive(true)) {
@@ -306,7 +305,7 @@ class MainActivity : ComponentActivity() {
                 return
             }
 
-            if (sessionStore.stateStore.state.value.preferredHotspotBand == NetworkPolicy.BAND_50GHZ) {
+            if (sessionStore.stateStore.value.preferredHotspotBand == NetworkPolicy.BAND_50GHZ) {
                 if (networkController.supportsFiveGhz()) {
                     sessionStore.setCustomAccessKey(
                         if (isVie) "Đang khởi động Hotspot 5GHz..." else "Starting 5GHz Hotspot..."
@@ -340,7 +339,7 @@ class MainActivity : ComponentActivity() {
         networkController.refreshState(false)
         Toast.makeText(
             this,
-            if (sessionStore.stateStore.state.value.language == AppLanguage.VIE) "Đã làm mới IP" else "IP Refreshed",
+            if (sessionStore.stateStore.value.language == AppLanguage.VIE) "Đã làm mới IP" else "IP Refreshed",
             Toast.LENGTH_SHORT
         ).show()
     }
@@ -365,8 +364,6 @@ class MainActivity : ComponentActivity() {
                 val next = cur.copy(
                     roomId = nextRoomId,
                     masterKeyHex = nextMasterKey,
-                    keyVerified = false,
-                    authStatus = AuthStatus.IDLE,
                     logs = logs
                 )
                 if (it.compareAndSet(cur, next)) break
@@ -374,10 +371,10 @@ class MainActivity : ComponentActivity() {
         }
         sessionStore.notifyListeners()
         prefs.edit()
-            .putString(KEY_ROOM_ID, sessionStore.stateStore.state.value.roomId)
-            .putString(KEY_MASTER_KEY, sessionStore.stateStore.state.value.masterKeyHex)
+            .putString(KEY_ROOM_ID, sessionStore.stateStore.value.roomId)
+            .putString(KEY_MASTER_KEY, sessionStore.stateStore.value.masterKeyHex)
             .apply()
-        val isVie = sessionStore.stateStore.state.value.language == AppLanguage.VIE
+        val isVie = sessionStore.stateStore.value.language == AppLanguage.VIE
         Toast.makeText(this, if (isVie) "Đã tạo khóa mới" else "New Key Generated", Toast.LENGTH_SHORT).show()
     }
 
@@ -391,11 +388,11 @@ class MainActivity : ComponentActivity() {
 
     private fun setThumbnailScale(prefs: SharedPreferences, percent: Int) {
         sessionStore.setMaxPeers(percent)
-        prefs.edit().putInt(KEY_THUMB_SCALE, sessionStore.stateStore.state.value.thumbnailScalePercent).apply()
+        prefs.edit().putInt(KEY_THUMB_SCALE, sessionStore.stateStore.value.thumbnailScalePercent).apply()
     }
 
     private fun setCustomBrandName(prefs: SharedPreferences, name: String) {
-        sessionStore.setFolderName(name, sessionStore.stateStore.state.value.hasCustomBrandLogo)
+        sessionStore.setFolderName(name, sessionStore.stateStore.value.hasCustomBrandLogo)
         prefs.edit().putString(KEY_CUSTOM_BRAND_NAME, name.take(28)).apply()
     }
 
@@ -459,7 +456,7 @@ class MainActivity : ComponentActivity() {
                 } else {
                     val text = intent.getStringExtra(Intent.EXTRA_TEXT)
                     if (!text.isNullOrBlank()) {
-                        sessionStore.setMasterKeyHex(text)
+                        sessionStore.setSharedText(text)
                     }
                 }
             }
@@ -533,10 +530,10 @@ class MainActivity : ComponentActivity() {
             SharedFile(
                 id = "f_${AuthCrypto.randomHex(4)}",
                 name = name,
-                size = size,
-                type = type,
+                sizeBytes = size,
+                mimeType = type,
                 uriString = uri.toString(),
-                fileLastModifiedMs = timeMs
+                createdAtMs = timeMs
             )
         } catch (_: Throwable) {
             null
