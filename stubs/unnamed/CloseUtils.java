@@ -8,4 +8,9 @@ public class CloseUtils {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** The value a node's ancestors provide for a modifier local key (none are provided here). */
+    public static Object findProvider(Node node, Object key) {
+        return null;
+    }
 }

@@ -23,4 +23,18 @@ public class CollectionUtils {
     public static int checkRadix(int radix) {
         return CharsKt.checkRadix(radix);
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static void throwUninitialized(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    /** The toolkit's Size.center of a draw scope, moved in by a radius. */
+    public static Offset center(DrawScope scope, float radius) {
+        long size = scope.size.getPackedSize();
+        return new Offset(Float.intBitsToFloat((int) (size >> 32)) / 2, Float.intBitsToFloat((int) size) / 2);
+    }
 }

@@ -6,4 +6,5 @@ import kotlin.collections.MapsKt;
 
 public class EmptyMaps {
     public static final Map INSTANCE = MapsKt.emptyMap();
+    public static final Object EMPTY = INSTANCE;
 }

@@ -8,4 +8,9 @@ public class FileUtils {
     public static byte[] readBytes(File file) {
         return FilesKt.readBytes(file);
     }
+
+    /** kotlinx.coroutines' delay(millis) on the given continuation. */
+    public static Object call(Object scope, long millis, ContinuationParent continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
 }

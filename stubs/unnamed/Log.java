@@ -5,4 +5,24 @@ public class Log {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void unreachable() {
+        throw new IllegalStateException("This code should not be reached");
+    }
+
+    public static void noBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void throwNothingValue() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

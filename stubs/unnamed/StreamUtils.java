@@ -9,4 +9,8 @@ public class StreamUtils {
     public static byte[] readBytes(InputStream input) throws IOException {
         return ByteStreamsKt.readBytes(input);
     }
+
+    public static void requireArity(int arity, Object function) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }

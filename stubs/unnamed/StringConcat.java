@@ -5,4 +5,9 @@ public class StringConcat {
     public static String concat(String... parts) {
         return String.join("", parts);
     }
+
+    /** The end of a draw scope's withTransform block: its canvas restores the saved layer. */
+    public static void restoreState(DrawContext context, long layerId) {
+        context.getCanvas().end();
+    }
 }

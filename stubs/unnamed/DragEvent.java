@@ -1,0 +1,5 @@
+// Stand-in for the toolkit's DragEvent.
+package unnamed;
+
+public class DragEvent {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the toolkit's packed insets (four values of 16 bits).
+package unnamed;
+
+public class EdgeToEdgeHolder {
+    public static long insetsOf(float left, float top, float right, float bottom) {
+        return (Math.round(left) & 0xFFFFL) << 48 | (Math.round(top) & 0xFFFFL) << 32 | (Math.round(right) & 0xFFFFL) << 16
+                | (Math.round(bottom) & 0xFFFFL);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the toolkit's environment of an Operation.
+package unnamed;
+
+public class Environment2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the toolkit's FocusTargetModifierNode.
+package unnamed;
+
+public interface Focusable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.core's WindowInsetsAnimationCompat.
+package unnamed;
+
+public class InsetsAnimationController {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the toolkit's LayoutAwareModifierNode.
+package unnamed;
+
+public interface LayoutAwareModifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the toolkit's LayoutModifierNode.
+package unnamed;
+
+public interface MeasureModifier {
+}

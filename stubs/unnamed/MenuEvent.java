@@ -1,0 +1,6 @@
+// Stand-in for the toolkit's menu item event.
+package unnamed;
+
+public class MenuEvent {
+    public Object id;
+}

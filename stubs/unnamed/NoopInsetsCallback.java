@@ -1,0 +1,5 @@
+// Stand-in for androidx.core's no-op WindowInsetsAnimationCompat.Callback.
+package unnamed;
+
+public class NoopInsetsCallback extends InsetsCallback {
+}

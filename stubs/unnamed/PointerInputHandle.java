@@ -1,0 +1,5 @@
+// Stand-in for the toolkit's PointerInputScope.
+package unnamed;
+
+public class PointerInputHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the toolkit's PointerInputModifierNode.
+package unnamed;
+
+public interface PointerInputModifier {
+}

@@ -1,0 +1,27 @@
+// Stand-in for the toolkit's node of a producer element (its key, lookups, options and factory).
+package unnamed;
+
+public class Producer extends Node {
+    public Key key;
+    public Lookup first;
+    public Lookup second;
+    public Lookup third;
+    public Options options;
+    public Params params;
+    public Mode mode;
+    public m10 scope;
+    public Factory factory;
+
+    public Producer(Key key, Lookup first, Lookup second, Lookup third, Options options, Params params, Mode mode,
+            m10 scope, Factory factory) {
+        this.key = key;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.options = options;
+        this.params = params;
+        this.mode = mode;
+        this.scope = scope;
+        this.factory = factory;
+    }
+}

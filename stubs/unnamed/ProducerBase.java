@@ -1,0 +1,19 @@
+// Stand-in for the toolkit's ModifierNodeElement: a modifier element that makes and updates its Node.
+package unnamed;
+
+public abstract class ProducerBase extends gi0 {
+    public Node create() {
+        return createNode();
+    }
+
+    public Node createNode() {
+        return create();
+    }
+
+    public void update(Node node) {
+        updateNode(node);
+    }
+
+    public void updateNode(Node node) {
+    }
+}

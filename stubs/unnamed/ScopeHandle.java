@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope of a suspend step.
+package unnamed;
+
+public class ScopeHandle {
+}

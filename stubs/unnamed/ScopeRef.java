@@ -1,0 +1,5 @@
+// Stand-in for the toolkit's reference to a transition scope.
+package unnamed;
+
+public class ScopeRef {
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl (what each implementation may override).
+package unnamed;
+
+public abstract class SystemBarsController {
+    public void applyFlags() {
+    }
+
+    public void enableEdgeToEdge() {
+    }
+
+    public void enableImmersiveMode() {
+    }
+
+    public void hideSystemBars() {
+    }
+
+    public void setLightStatusBar(boolean light) {
+    }
+
+    public void setLightNavigationBar(boolean light) {
+    }
+
+    public void setLightStatusBars(boolean light) {
+    }
+
+    public void setLightNavigationBars(boolean light) {
+    }
+}

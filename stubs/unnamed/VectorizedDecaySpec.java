@@ -1,0 +1,5 @@
+// Stand-in for the toolkit's VectorizedDecayAnimationSpec.
+package unnamed;
+
+public interface VectorizedDecaySpec {
+}

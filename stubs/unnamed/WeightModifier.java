@@ -1,0 +1,12 @@
+// Stand-in for the toolkit's layout weight modifier (weight, fill).
+package unnamed;
+
+public class WeightModifier extends gi0 {
+    public final float weight;
+    public final boolean fill;
+
+    public WeightModifier(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+}
