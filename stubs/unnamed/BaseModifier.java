@@ -1,4 +1,4 @@
-// Stand-in for the toolkit's Modifier companion.
+// Stand-in for the toolkit's Modifier companion (di0 does the work).
 package unnamed;
 
 public class BaseModifier extends ModifierCompanion {

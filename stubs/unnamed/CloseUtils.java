@@ -13,4 +13,8 @@ public class CloseUtils {
     public static Object findProvider(Node node, Object key) {
         return null;
     }
+
+    public static ModifierChain onPlaced(Object modifier, Object callback) {
+        return UiModifier.of(modifier);
+    }
 }

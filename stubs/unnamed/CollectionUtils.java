@@ -37,4 +37,12 @@ public class CollectionUtils {
         long size = scope.size.getPackedSize();
         return new Offset(Float.intBitsToFloat((int) (size >> 32)) / 2, Float.intBitsToFloat((int) size) / 2);
     }
+
+    public static ModifierChain aspectRatio(Object modifier, float ratio) {
+        return UiModifier.of(modifier);
+    }
+
+    public static List takeLast(int n, List list) {
+        return CollectionsKt.takeLast(list, n);
+    }
 }

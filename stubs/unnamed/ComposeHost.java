@@ -35,6 +35,7 @@ public class ComposeHost {
     final Map<Object, Object> rootLocals = new HashMap<>();
     final Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
     volatile boolean invalid = true;
+    final List<Object> backHandlers = new ArrayList<>();
     TreeNode tree = new TreeNode("root");
 
     public ComposeHost(Context context, Object content) {
@@ -67,6 +68,7 @@ public class ComposeHost {
         for (int pass = 0; pass < 10; pass++) {
             invalid = false;
             reads.clear();
+            backHandlers.clear();
             TreeNode root = new TreeNode("root");
             ComposeHost outer = composing.get();
             composing.set(this);
@@ -219,6 +221,17 @@ public class ComposeHost {
             all(child, out);
         }
         return out;
+    }
+
+    /** Presses back: the last enabled BackHandler runs; false when there is none. */
+    public boolean back() {
+        tree();
+        if (backHandlers.isEmpty()) {
+            return false;
+        }
+        Fn.call(backHandlers.get(backHandlers.size() - 1));
+        tree();
+        return true;
     }
 
     /** Ends the effects and leaves the host. */

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch, and the toolkit's helpers filed with it; hands on to kotlinx-coroutines.
+// Stand-in for kotlinx.coroutines' launch, and the toolkit's arrangements, shapes, composableLambda and CompositionLocalProvider filed with it.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,8 +9,23 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public class CoroutineLauncher {
+    public static final Object ARRANGE_SPACE_BETWEEN = mb.of("SpaceBetween");
+    public static final Object ARRANGE_TOP = mb.of("Top");
+    public static final ShapeRef DEFAULT_SHAPE = new h01(0.0F);
+    public static final RectShape RECTANGLE = new h01(0.0F);
+    public static final ComposerSentinel ROW_ARRANGEMENT = mb.of("Start");
+    public static final ArrangementSpec START_ARRANGEMENT = mb.of("Start");
+
     public static Object launch(Object scope, Object context, Object block, int defaults) {
         CoroutineContext ctx = context instanceof CoroutineContext ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE;
         return BuildersKt.launch((CoroutineScope) scope, ctx, CoroutineStart.DEFAULT, (Function2) block);
+    }
+
+    public static pk composableLambda(int key, Object block, ComposerImpl composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static void provideLocals(Object values, Object content, ComposerImpl composer, int changed) {
+        composer.provide(values, content);
     }
 }

@@ -6,4 +6,9 @@ public class EdgeToEdgeHolder {
         return (Math.round(left) & 0xFFFFL) << 48 | (Math.round(top) & 0xFFFFL) << 32 | (Math.round(right) & 0xFFFFL) << 16
                 | (Math.round(bottom) & 0xFFFFL);
     }
+
+    /** The toolkit's updateChangedFlags: a restart passes its changed mask on. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
 }

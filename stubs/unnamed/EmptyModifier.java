@@ -1,14 +1,6 @@
-// Stand-in for the toolkit's empty Modifier (the Modifier companion).
+// Stand-in for the toolkit's Modifier companion (di0 does the work).
 package unnamed;
 
-import java.util.Collections;
-import java.util.List;
-
-public class EmptyModifier extends gi0 {
+public class EmptyModifier extends Fill {
     public static final EmptyModifier root = new EmptyModifier();
-
-    @Override
-    public List<UiModifier> elements() {
-        return Collections.emptyList();
-    }
 }

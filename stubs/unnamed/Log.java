@@ -2,6 +2,13 @@
 package unnamed;
 
 public class Log {
+    public final byte kind;
+
+    /** Also the toolkit's alignment lambda of a spaced arrangement. */
+    public Log(byte kind) {
+        this.kind = kind;
+    }
+
     public static void error(String message) {
         throw new IllegalStateException(message);
     }

@@ -1,9 +1,9 @@
-// Stand-in for the toolkit's CombinedModifier.
+// Stand-in for the toolkit's CombinedModifier: the elements in order; it is of every Modifier type, so each helper can return it.
 package unnamed;
 
 import java.util.List;
 
-public class ModifierChain extends gi0 {
+public class ModifierChain extends EmptyModifier {
     public final List<UiModifier> parts;
 
     public ModifierChain(List<UiModifier> parts) {

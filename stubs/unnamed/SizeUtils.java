@@ -9,4 +9,8 @@ public class SizeUtils {
     public static float minSide(long size) {
         return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
     }
+
+    public static ModifierChain sizeIn(Object modifier, float minWidth, float minHeight) {
+        return UiModifier.of(modifier);
+    }
 }

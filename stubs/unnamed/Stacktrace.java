@@ -8,4 +8,12 @@ public class Stacktrace {
     public static AttachedLayout requireLayoutNode(Object node) {
         return new AttachedLayout((Density) Locals.DENSITY.defaultValue);
     }
+
+    public static ModifierChain clickable(Object modifier, boolean enabled, Object label, Object onClick, int mask) {
+        return Ui.clickable(modifier, enabled || Ui.isDefault(mask, 1), onClick);
+    }
+
+    public static ModifierChain clip(Object modifier, Object shape) {
+        return UiModifier.of(modifier);
+    }
 }

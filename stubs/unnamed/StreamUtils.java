@@ -13,4 +13,13 @@ public class StreamUtils {
     public static void requireArity(int arity, Object function) {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    public static void animatedContent(Object target, Object modifier, Object transition, Object alignment, String label,
+            Object key, Object content, ComposerImpl composer, int changed) {
+        Ui.content(composer, target, content);
+    }
+
+    public static void backHandler(boolean enabled, Object onBack, ComposerImpl composer, int changed) {
+        Ui.backHandler(composer, enabled, onBack);
+    }
 }

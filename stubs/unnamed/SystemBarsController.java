@@ -25,4 +25,12 @@ public abstract class SystemBarsController {
 
     public void setLightNavigationBars(boolean light) {
     }
+
+    /** The toolkit's Updater, filed under this name too. */
+    public static void applyKeyHash(ComposerImpl composer) {
+    }
+
+    public static void set(ComposerImpl composer, SetterKey setter, Object value) {
+        composer.set(setter, value);
+    }
 }

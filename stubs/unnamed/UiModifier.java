@@ -10,7 +10,7 @@ public class UiModifier {
         return Collections.singletonList(this);
     }
 
-    public gi0 then(Object other) {
+    public ModifierChain then(Object other) {
         List<UiModifier> all = new ArrayList<>(elements());
         if (other instanceof UiModifier) {
             all.addAll(((UiModifier) other).elements());
@@ -37,7 +37,15 @@ public class UiModifier {
     }
 
     /** Adds an element to a modifier of any of the toolkit's names (null reads as the empty one). */
-    public static gi0 with(Object modifier, UiModifier element) {
+    public static ModifierChain with(Object modifier, UiModifier element) {
         return modifier instanceof UiModifier ? ((UiModifier) modifier).then(element) : element.then(null);
+    }
+
+    /** Any modifier of the toolkit's names (null reads as the empty one) as a chain; layout-only helpers return it. */
+    public static ModifierChain of(Object modifier) {
+        if (modifier instanceof ModifierChain) {
+            return (ModifierChain) modifier;
+        }
+        return new ModifierChain(modifier instanceof UiModifier ? ((UiModifier) modifier).elements() : Collections.emptyList());
     }
 }

@@ -2,6 +2,13 @@
 package unnamed;
 
 public class jb {
+    public final byte kind;
+
+    /** Also the toolkit's alignment lambda of a spaced arrangement. */
+    public jb(byte kind) {
+        this.kind = kind;
+    }
+
     public static void n(String message) {
         throw new IllegalArgumentException(message);
     }

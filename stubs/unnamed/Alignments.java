@@ -1,0 +1,14 @@
+// Stand-in for the toolkit's node setters and alignments.
+package unnamed;
+
+public class Alignments {
+    public static final VerticalAlignment BUTTON_ROW_ALIGNMENT = new sd("CenterVertically");
+    public static final Object COLUMN_ALIGNMENT = new sd("Start");
+    public static final BoxAlignment CONTENT_BOX_ALIGNMENT = new sd("Center");
+    public static final BoxAlignment HEADER_BOX_ALIGNMENT = new sd("TopStart");
+    public static final VerticalAlignment HEADER_ROW_ALIGNMENT = new sd("CenterVertically");
+    public static final NodeUpdater SET_KEY_HASH = SetterKey.KEY_HASH;
+    public static final NodeUpdater SET_LOCALS = SetterKey.LOCALS;
+    public static final NodeUpdater SET_MEASURE_POLICY = SetterKey.POLICY;
+    public static final NodeUpdater SET_MODIFIER = SetterKey.MODIFIER;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the toolkit's BorderStroke.
+package unnamed;
+
+public class BorderSpec {
+}

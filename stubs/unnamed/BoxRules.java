@@ -1,0 +1,8 @@
+// Stand-in for the toolkit's maybeCachedBoxMeasurePolicy.
+package unnamed;
+
+public class BoxRules {
+    public static gh0 boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+}

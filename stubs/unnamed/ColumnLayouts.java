@@ -1,0 +1,8 @@
+// Stand-in for the toolkit's columnMeasurePolicy.
+package unnamed;
+
+public class ColumnLayouts {
+    public static gh0 columnMeasurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return MeasurePolicy.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the toolkit's columnMeasurePolicy.
+package unnamed;
+
+public class ColumnRules {
+    public static gh0 columnPolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return MeasurePolicy.column(arrangement, alignment);
+    }
+}

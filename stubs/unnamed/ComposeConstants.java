@@ -1,0 +1,11 @@
+// Stand-in for the toolkit's RectangleShape, SpaceBetween and composableLambda.
+package unnamed;
+
+public class ComposeConstants {
+    public static final ShapeSpec rectangleShape = new h01(0.0F);
+    public static final Object spaceBetween = mb.of("SpaceBetween");
+
+    public static pk composableLambda(int key, Object block, ComposerImpl composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the toolkit's ComposeUiNode companion.
+package unnamed;
+
+public class ComposerStatics {
+    public static final Object INSTANCE = di0.a;
+}

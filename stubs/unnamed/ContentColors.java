@@ -1,0 +1,8 @@
+// Stand-in for the toolkit's widget colours under another name (ColorSpec does the work).
+package unnamed;
+
+public class ContentColors extends ColorSpec {
+    public ContentColors(long container, long content, long disabledContainer, long disabledContent) {
+        super(container, content, disabledContainer, disabledContent);
+    }
+}

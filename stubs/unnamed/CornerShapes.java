@@ -1,0 +1,10 @@
+// Stand-in for the toolkit's CircleShape and RoundedCornerShape.
+package unnamed;
+
+public class CornerShapes {
+    public static final Object circle = i01.a;
+
+    public static h01 rounded(float radius) {
+        return new h01(radius);
+    }
+}

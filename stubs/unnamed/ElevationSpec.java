@@ -1,0 +1,5 @@
+// Stand-in for the toolkit's elevation.
+package unnamed;
+
+public class ElevationSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the toolkit's MutableInteractionSource.
+package unnamed;
+
+public class InteractionOwner extends qj0 {
+}

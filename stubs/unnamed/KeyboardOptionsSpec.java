@@ -1,0 +1,5 @@
+// Stand-in for the toolkit's KeyboardOptions.
+package unnamed;
+
+public class KeyboardOptionsSpec {
+}

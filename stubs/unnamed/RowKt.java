@@ -1,0 +1,8 @@
+// Stand-in for the toolkit's rowMeasurePolicy.
+package unnamed;
+
+public class RowKt {
+    public static gh0 rowMeasurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return MeasurePolicy.row(arrangement, alignment);
+    }
+}

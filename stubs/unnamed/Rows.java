@@ -1,0 +1,12 @@
+// Stand-in for the toolkit's rowMeasurePolicy.
+package unnamed;
+
+public class Rows {
+    public static gh0 policy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return MeasurePolicy.row(arrangement, alignment);
+    }
+
+    public static gh0 rowMeasurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return MeasurePolicy.row(arrangement, alignment);
+    }
+}

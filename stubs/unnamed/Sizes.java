@@ -1,0 +1,12 @@
+// Stand-in for the toolkit's size modifiers.
+package unnamed;
+
+public class Sizes {
+    public static ModifierChain fillMaxSize(Object modifier, float fraction) {
+        return UiModifier.of(modifier);
+    }
+
+    public static ModifierChain fillMaxWidth(Object modifier, float fraction) {
+        return UiModifier.of(modifier);
+    }
+}

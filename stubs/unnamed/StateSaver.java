@@ -1,0 +1,5 @@
+// Stand-in for the toolkit's Saver of rememberSaveable.
+package unnamed;
+
+public class StateSaver {
+}

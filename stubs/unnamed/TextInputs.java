@@ -1,0 +1,12 @@
+// Stand-in for the toolkit's TextField.
+package unnamed;
+
+public class TextInputs {
+    public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, Object style,
+            Object label, Object placeholder, Object leading, Object trailing, Object prefix, boolean singleLine,
+            int maxLines, int minLines, Object transformation, Object colors, ComposerImpl composer, int changed,
+            int changed1, int mask) {
+        Ui.field(composer, value, onValueChange, modifier, enabled || Ui.isDefault(mask, 3), label, placeholder, leading,
+                trailing);
+    }
+}

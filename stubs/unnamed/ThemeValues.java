@@ -1,0 +1,5 @@
+// Stand-in for the toolkit's theme defaults.
+package unnamed;
+
+public class ThemeValues {
+}

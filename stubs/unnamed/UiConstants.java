@@ -1,0 +1,7 @@
+// Stand-in for the toolkit's RectangleShape and SpaceBetween.
+package unnamed;
+
+public class UiConstants {
+    public static final Shape rectangleShape = new h01(0.0F);
+    public static final Object spaceBetween = mb.of("SpaceBetween");
+}

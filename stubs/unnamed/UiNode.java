@@ -1,0 +1,15 @@
+// Stand-in for the toolkit's node setters and alignments.
+package unnamed;
+
+public class UiNode {
+    public static final Object bottomEnd = new sd("BottomEnd");
+    public static final BoxAlignment center = new sd("Center");
+    public static final HorizontalAlignment centerHorizontally = new sd("CenterHorizontally");
+    public static final Object centerVertically = new sd("CenterVertically");
+    public static final Object companion = di0.a;
+    public static final ComposeSetter setCompositeKeyHash = SetterKey.KEY_HASH;
+    public static final ComposeSetter setLocalMap = SetterKey.LOCALS;
+    public static final ComposeSetter setMeasurePolicy = SetterKey.POLICY;
+    public static final ComposeSetter setModifier = SetterKey.MODIFIER;
+    public static final BoxAlignment topStart = new sd("TopStart");
+}

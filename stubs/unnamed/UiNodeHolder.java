@@ -1,0 +1,6 @@
+// Stand-in for the toolkit's ComposeUiNode companion.
+package unnamed;
+
+public class UiNodeHolder {
+    public static final Object companion = di0.a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the toolkit's ComposeUiNode companion.
+package unnamed;
+
+public class UiNodes {
+    public static final Object COMPANION = di0.a;
+}

@@ -1,0 +1,25 @@
+// Stand-in for the toolkit's PagerState (current page, page count).
+package unnamed;
+
+public class lq {
+    public final BooleanState currentPage;
+    public final Object pageCount;
+
+    public lq(int page, Object pageCount) {
+        this.currentPage = new BooleanState(page);
+        this.pageCount = pageCount;
+    }
+
+    public int getCurrentPage() {
+        return (Integer) currentPage.getValue();
+    }
+
+    public void scrollToPage(int page) {
+        currentPage.setValue(page);
+    }
+
+    public int getPageCount() {
+        Object count = Fn.call(pageCount);
+        return count instanceof Integer ? (Integer) count : 1;
+    }
+}

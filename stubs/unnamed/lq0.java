@@ -1,0 +1,16 @@
+// Stand-in for the toolkit's PaddingValues (start, top, end, bottom).
+package unnamed;
+
+public class lq0 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public lq0(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

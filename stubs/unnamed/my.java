@@ -1,0 +1,12 @@
+// Stand-in for the toolkit's Updater key-hash setter, and a Kotlin string template filed with it.
+package unnamed;
+
+public class my {
+    public static String l(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static void q(int hash, ComposerImpl composer, SetterKey setter, ComposerImpl same) {
+        composer.set(setter, hash);
+    }
+}

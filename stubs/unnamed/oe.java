@@ -1,0 +1,12 @@
+// Stand-in for the toolkit's Box of a modifier only, and its maybeCachedBoxMeasurePolicy.
+package unnamed;
+
+public class oe {
+    public static void a(Object modifier, ComposerImpl composer, int changed) {
+        Ui.layout(composer, MeasurePolicy.box(null, false), modifier, null);
+    }
+
+    public static gh0 c(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the toolkit's ButtonDefaults.ContentPadding.
+package unnamed;
+
+public class vf {
+    public static final lq0 a = new lq0(24.0F, 8.0F, 24.0F, 8.0F);
+}

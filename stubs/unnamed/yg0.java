@@ -1,0 +1,8 @@
+// Stand-in for the toolkit's MaterialTheme under a short name (it provides its colour scheme and typography).
+package unnamed;
+
+public class yg0 {
+    public static void b(Object colors, Object shapes, Object typography, Object content, ComposerImpl composer, int changed) {
+        composer.provide(new Object[] {zi.scheme.provides(colors), TextStyleLocals.typography.provides(typography)}, content);
+    }
+}
