@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's intrinsics and collection builders; hands on to kotlin-stdlib.
+// Stand-in for Kotlin's intrinsics and collection helpers (hands on to kotlin-stdlib), and the toolkit's aspectRatio
+// and Size.center filed with it.
 package unnamed;
 
 import java.util.List;

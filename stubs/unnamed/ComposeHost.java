@@ -119,7 +119,7 @@ public class ComposeHost {
         for (TreeNode child : node.children) {
             collect(child, out, marks);
         }
-        if (field) {
+        if (field && (marks || node.text != null && !node.text.isEmpty())) {
             String label = node.label != null ? node.label + ": " : "";
             out.add(marks ? "[field] " + label + node.text : node.text);
         } else if (marks && node.text == null && node.value instanceof Boolean) {

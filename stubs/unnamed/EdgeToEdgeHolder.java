@@ -1,4 +1,4 @@
-// Stand-in for the toolkit's packed insets (four values of 16 bits).
+// Stand-in for the toolkit's packed insets (four values of 16 bits) and its updateChangedFlags.
 package unnamed;
 
 public class EdgeToEdgeHolder {

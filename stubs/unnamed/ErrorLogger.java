@@ -1,4 +1,4 @@
-// Stand-in for the logging of a caught Throwable.
+// Stand-in for the logging of a caught Throwable, Kotlin's Result.throwOnFailure and the toolkit's observeReads.
 package unnamed;
 
 public class ErrorLogger {

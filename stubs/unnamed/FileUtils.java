@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io's File.readBytes(); hands on to kotlin-stdlib.
+// Stand-in for kotlin.io's File.readBytes() and kotlinx.coroutines' delay; hands on to them.
 package unnamed;
 
 import java.io.File;

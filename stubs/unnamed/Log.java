@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's error(message): it throws.
+// Stand-in for Kotlin's error(message) and its other throwing intrinsics; also instantiated as an alignment lambda.
 package unnamed;
 
 public class Log {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.io's InputStream.readBytes(); hands on to kotlin-stdlib.
+// Stand-in for kotlin.io's InputStream.readBytes() and Kotlin's function-arity check (hands on to kotlin-stdlib), and
+// the toolkit's BackHandler and AnimatedContent filed with it.
 package unnamed;
 
 import java.io.IOException;

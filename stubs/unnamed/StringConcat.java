@@ -1,4 +1,4 @@
-// Stand-in for the string concatenation of a Kotlin template.
+// Stand-in for the string concatenation of a Kotlin template, and the toolkit's restore of a saved draw layer.
 package unnamed;
 
 public class StringConcat {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl (what each implementation may override).
+// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl (what each implementation may override), and the
+// toolkit's Updater filed with it.
 package unnamed;
 
 public abstract class SystemBarsController {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's require(false) { message }: it throws.
+// Stand-in for Kotlin's require(false) { message }: it throws; also instantiated as an alignment lambda.
 package unnamed;
 
 public class jb {
