@@ -241,6 +241,12 @@ public class ComposeHost {
         hosts.remove(this);
     }
 
+    /** The composer of the composition running on this thread (for content written without a composer parameter). */
+    public static ComposerImpl currentComposer() {
+        ComposeHost host = composing.get();
+        return host != null ? host.composer : null;
+    }
+
     static void recordRead(State state) {
         ComposeHost host = composing.get();
         if (host != null) {

@@ -6,7 +6,7 @@ public class ContextSwitch {
     public static Object runWith(Object dispatcher, ScopedLambda block, ContinuationParent completion) {
         if (dispatcher instanceof kotlin.coroutines.CoroutineContext) {
             return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) dispatcher,
-                    (kotlin.jvm.functions.Function2) block, completion);
+                    ContinuationLink.block(block), completion);
         }
         return block.invoke(null, completion);
     }

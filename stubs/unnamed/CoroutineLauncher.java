@@ -3,7 +3,6 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -18,7 +17,7 @@ public class CoroutineLauncher {
 
     public static Object launch(Object scope, Object context, Object block, int defaults) {
         CoroutineContext ctx = context instanceof CoroutineContext ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE;
-        return BuildersKt.launch((CoroutineScope) scope, ctx, CoroutineStart.DEFAULT, (Function2) block);
+        return BuildersKt.launch((CoroutineScope) scope, ctx, CoroutineStart.DEFAULT, ContinuationLink.block(block));
     }
 
     public static pk composableLambda(int key, Object block, ComposerImpl composer) {

@@ -65,7 +65,7 @@ public class Effects {
         Launched effect = new Launched(keys);
         c.updateRememberedValue(effect);
         c.recordSideEffect(() -> effect.job = BuildersKt.launch(c.host.scope, EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, (Function2) block));
+                CoroutineStart.DEFAULT, ContinuationLink.block(block)));
     }
 
     /** DisposableEffect(keys) { effect }: effect runs after the composition and is disposed on a key change. */

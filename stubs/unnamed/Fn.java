@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public class Fn {
-    /** Runs a composable lambda: (composer, changed), or (scope, composer, changed) with a null scope. */
+    /** Runs a composable lambda: (composer, changed), (scope, composer, changed) with a null scope, or () that reads
+     * ComposeHost.currentComposer(). */
     public static void compose(Object content, ComposerImpl composer, int changed) {
         compose(content, null, composer, changed);
     }
@@ -22,6 +23,8 @@ public class Fn {
             ((Function3) content).invoke(scope, composer, changed);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, changed);
+        } else if (content instanceof Function0) {
+            ((Function0) content).invoke();
         }
     }
 

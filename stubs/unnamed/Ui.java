@@ -147,7 +147,9 @@ public class Ui {
         if (content instanceof ComposableLambda) {
             content = ((ComposableLambda) content).block;
         }
-        if (content instanceof kotlin.jvm.functions.Function4) {
+        if (content instanceof ComposableContent) {
+            ((ComposableContent) content).renderScreen(null, target, c, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function4) {
             ((kotlin.jvm.functions.Function4) content).invoke(null, target, c, 0);
         } else {
             Fn.compose(content, target, c, 0);
