@@ -1,4 +1,4 @@
-// Stand-in for the toolkit's ColorScheme (its colours in declared order).
+// Stand-in for the toolkit's ColorScheme (its colours in declared order, and its cached button colours W).
 package unnamed;
 
 public class ColorScheme2 {
@@ -7,6 +7,5 @@ public class ColorScheme2 {
 
     public ColorScheme2(long... colors) {
         this.colors = colors;
-        this.W = new uf(colors.length > 0 ? colors[0] : 0L, colors.length > 1 ? colors[1] : 0L, 0L, 0L);
     }
 }

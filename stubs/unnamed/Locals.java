@@ -9,6 +9,7 @@ public class Locals {
     public static final Provider LIFECYCLE_OWNER = new Provider("LifecycleOwner", null);
     public static final Provider LAYOUT_DIRECTION = new Provider("LayoutDirection", null);
     public static final Provider CONTENT_COLOR = new Provider("ContentColor", 0xFF000000L);
-    public static final Provider TEXT_STYLE = new Provider("TextStyle", null);
+    public static final Provider TEXT_STYLE = new Provider("TextStyle", new TextStyles(Ui.STYLE, Ui.STYLE, Ui.STYLE,
+            Ui.STYLE, Ui.STYLE, Ui.STYLE, Ui.STYLE, Ui.STYLE, Ui.STYLE, Ui.STYLE, 0));
     public static final Provider BOOLEAN = new Provider("MinimumInteractiveComponentEnforcement", Boolean.TRUE);
 }

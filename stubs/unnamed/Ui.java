@@ -4,6 +4,8 @@ package unnamed;
 import java.util.List;
 
 public class Ui {
+    static final TextStyleSpec STYLE = new TextStyleSpec(0xFF000000L, 0x141600000L, null, 0L, 0, 0L, 0);
+
     public static ComposerImpl c(Object composer) {
         return (ComposerImpl) composer;
     }

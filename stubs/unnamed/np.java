@@ -1,11 +1,11 @@
-// Stand-in for the toolkit's colour roles and sizes of a widget's defaults.
+// Stand-in for the toolkit's colour roles (indices of a ColorScheme: primary, onSurface, onPrimary) and alphas of a button's defaults.
 package unnamed;
 
 public class np {
     public static final Object g = 0;
-    public static final Object h = 1;
-    public static final float i = 40.0F;
-    public static final Object j = 2;
-    public static final float k = 24.0F;
-    public static final Object m = 3;
+    public static final Object h = 16;
+    public static final float i = 0.12F;
+    public static final Object j = 16;
+    public static final float k = 0.38F;
+    public static final Object m = 1;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class zi {
-    public static final Provider scheme = new Provider("ColorScheme", null);
+    public static final Provider scheme = new Provider("ColorScheme", new xi());
     public static final Object a = scheme;
 
     public static long a(ColorScheme2 scheme, Object role) {
