@@ -42,6 +42,10 @@ public class ComposeHost {
         this(context, ExecutorsKt.from(new Handler(Looper.getMainLooper())::post), content);
     }
 
+    public ComposeHost(Context context, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        this(context, (Object) content);
+    }
+
     public ComposeHost(Context context, CoroutineContext effects, Object content) {
         this.context = context;
         this.content = content;
@@ -223,15 +227,32 @@ public class ComposeHost {
         return out;
     }
 
-    /** Presses back: the last enabled BackHandler runs; false when there is none. */
+    /** Presses back: a shown dialog is dismissed, else the last enabled BackHandler runs; false when neither is there. */
     public boolean back() {
-        tree();
+        for (TreeNode node : all(tree(), new ArrayList<>())) {
+            if ("dialog".equals(node.kind) && node.onValueChange != null) {
+                Fn.call(node.onValueChange);
+                tree();
+                return true;
+            }
+        }
         if (backHandlers.isEmpty()) {
             return false;
         }
         Fn.call(backHandlers.get(backHandlers.size() - 1));
         tree();
         return true;
+    }
+
+    /** Turns the first pager on the screen to the given page (as a swipe would). */
+    public void showPage(int page) {
+        for (TreeNode node : all(tree(), new ArrayList<>())) {
+            if (node.value instanceof lq) {
+                ((lq) node.value).scrollToPage(page);
+                break;
+            }
+        }
+        tree();
     }
 
     /** Ends the effects and leaves the host. */
