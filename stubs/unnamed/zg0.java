@@ -31,10 +31,10 @@ public class zg0 {
     }
 
     /** AlertDialog: its content lambdas run inside a dialog node; onDismiss is kept on it. */
-    public static void a(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object icon, Object title,
+    public static void a(Object onDismiss, Object confirm, Object modifier, Object title, Object text, Object shape,
             long container, long iconColor, long titleColor, long textColor, Object properties, ComposerImpl composer,
             int changed) {
-        Ui.dialog(composer, onDismiss, icon, title, dismiss, confirm);
+        Ui.dialog(composer, onDismiss, title, text, confirm);
     }
 
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
