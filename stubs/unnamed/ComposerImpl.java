@@ -237,10 +237,6 @@ public class ComposerImpl implements ml {
         return true;
     }
 
-    public boolean getSkipping() {
-        return false;
-    }
-
     public void skipToGroupEnd() {
         Frame f = frame();
         for (int i = f.cursor; i < f.old.size(); i++) {

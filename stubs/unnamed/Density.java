@@ -21,8 +21,4 @@ public class Density {
     public int roundToPx(float dp) {
         return Math.round(toPx(dp));
     }
-
-    public float getDensity() {
-        return density;
-    }
 }

@@ -17,9 +17,4 @@ public class lq {
     public void scrollToPage(int page) {
         currentPage.setValue(page);
     }
-
-    public int getPageCount() {
-        Object count = Fn.call(pageCount);
-        return count instanceof Integer ? (Integer) count : 1;
-    }
 }
