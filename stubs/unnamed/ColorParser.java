@@ -1,4 +1,5 @@
-// Stand-in for kotlin.math's roundToInt (hands on to kotlin-stdlib), and the toolkit's Color, padding, background and LaunchedEffect filed with it.
+// Stand-in for kotlin.math's roundToInt (hands on to kotlin-stdlib), and the toolkit's Color, padding, background and
+// LaunchedEffect filed with it.
 package unnamed;
 
 public class ColorParser {

@@ -1,4 +1,5 @@
-// Stand-in for the toolkit's widget colours (container, content, disabled container, disabled content); the other colour-set names extend it.
+// Stand-in for the toolkit's widget colours (container, content, disabled container, disabled content); the other
+// colour-set names extend it.
 package unnamed;
 
 public class ColorSpec {

@@ -1,4 +1,5 @@
-// Stand-in for the toolkit's colour tokens of its default dark scheme (plain greys here; the app sets the roles it shows).
+// Stand-in for the toolkit's colour tokens of its default dark scheme (plain greys here; the app sets the roles it
+// shows).
 package unnamed;
 
 public class ColorTokens {

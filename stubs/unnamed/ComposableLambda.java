@@ -1,4 +1,5 @@
-// Stand-in for the toolkit's ComposableLambda: a composable block kept under a key (SlotContent and pk are its other names).
+// Stand-in for the toolkit's ComposableLambda: a composable block kept under a key (SlotContent and pk are its other
+// names).
 package unnamed;
 
 public class ComposableLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,

@@ -1,4 +1,5 @@
-// Stand-in for the toolkit's host (ComposeView and its Recomposer): composes a content lambda with an Android Context and lets a caller read and use the screen.
+// Stand-in for the toolkit's host (ComposeView and its Recomposer): composes a content lambda with an Android
+// Context and lets a caller read and use the screen.
 package unnamed;
 
 import android.content.Context;
@@ -6,11 +7,11 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;

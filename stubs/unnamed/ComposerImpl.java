@@ -1,4 +1,5 @@
-// Stand-in for the toolkit's ComposerImpl: runs composable functions, keeps groups, remembered slots and restart scopes by position, and builds the TreeNode tree (ComposeRecorder and t20 are its other names).
+// Stand-in for the toolkit's ComposerImpl: runs composable functions, keeps groups, remembered slots and restart scopes
+// by position, and builds the TreeNode tree (ComposeRecorder and t20 are its other names).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
-// Stand-in for kotlin's Continuation seen as a ContinuationParent: a decompiled suspend lambda started by kotlinx-coroutines resumes through it.
+// Stand-in for kotlin's Continuation seen as a ContinuationParent: a decompiled suspend lambda started by
+// kotlinx-coroutines resumes through it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines' launch, and the toolkit's arrangements, shapes, composableLambda and CompositionLocalProvider filed with it.
+// Stand-in for kotlinx.coroutines' launch, and the toolkit's arrangements, shapes, composableLambda and
+// CompositionLocalProvider filed with it.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

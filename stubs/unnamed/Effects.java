@@ -1,4 +1,5 @@
-// Stand-in for the toolkit's effects: LaunchedEffect on kotlinx-coroutines, DisposableEffect and produceState, keyed as their callers key them.
+// Stand-in for the toolkit's effects: LaunchedEffect on kotlinx-coroutines, DisposableEffect and produceState, keyed as
+// their callers key them.
 package unnamed;
 
 import java.util.Arrays;

@@ -1,4 +1,5 @@
-// Stand-in for the toolkit's behaviour modifiers (clickable, toggleable, selectable, pointer input): they keep their handler.
+// Stand-in for the toolkit's behaviour modifiers (clickable, toggleable, selectable, pointer input): they keep their
+// handler.
 package unnamed;
 
 public class HandlerModifier extends gi0 {

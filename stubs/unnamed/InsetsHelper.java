@@ -1,4 +1,5 @@
-// Stand-in for androidx.core's ViewCompat.getRootWindowInsets and WindowInsetsController helpers; they hand on to android.
+// Stand-in for androidx.core's ViewCompat.getRootWindowInsets and WindowInsetsController helpers; they hand on to
+// android.
 package unnamed;
 
 import android.view.View;

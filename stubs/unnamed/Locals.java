@@ -1,4 +1,5 @@
-// Stand-in for the toolkit's composition locals (LocalContext, LocalConfiguration, LocalDensity, LocalView, LocalLifecycleOwner and the others the callers consume).
+// Stand-in for the toolkit's composition locals (LocalContext, LocalConfiguration, LocalDensity, LocalView,
+// LocalLifecycleOwner and the others the callers consume).
 package unnamed;
 
 public class Locals {

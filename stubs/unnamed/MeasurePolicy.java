@@ -1,4 +1,5 @@
-// Stand-in for the toolkit's MeasurePolicy: here only the kind of layout it makes (column, row, box); the other policy names extend it.
+// Stand-in for the toolkit's MeasurePolicy: here only the kind of layout it makes (column, row, box); the other policy
+// names extend it.
 package unnamed;
 
 public class MeasurePolicy {

@@ -1,4 +1,5 @@
-// Stand-in for the toolkit's CombinedModifier: the elements in order; it is of every Modifier type, so each helper can return it.
+// Stand-in for the toolkit's CombinedModifier: the elements in order; it is of every Modifier type, so each helper can
+// return it.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,5 @@
-// Stand-in for the toolkit's node setters (ComposeUiNode.SetModifier, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash): each puts one value on the current node.
+// Stand-in for the toolkit's node setters (ComposeUiNode.SetModifier, SetMeasurePolicy, SetResolvedCompositionLocals,
+// SetCompositeKeyHash): each puts one value on the current node.
 package unnamed;
 
 public class SetterKey {

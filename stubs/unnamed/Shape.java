@@ -1,4 +1,5 @@
-// Stand-in for the toolkit's Shape (a corner radius, 0 for a rectangle, -1 for a circle); the other shape names extend it.
+// Stand-in for the toolkit's Shape (a corner radius, 0 for a rectangle, -1 for a circle); the other shape names extend
+// it.
 package unnamed;
 
 public class Shape {

@@ -1,4 +1,5 @@
-// Stand-in for the toolkit's snapshot state (mutableStateOf): holds a value; a change recomposes the hosts that read it.
+// Stand-in for the toolkit's snapshot state (mutableStateOf): holds a value; a change recomposes the hosts that read
+// it.
 package unnamed;
 
 public class State {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin's SuspendLambda / ContinuationImpl: a resume runs invokeSuspend and hands the outcome on to the completion.
+// Stand-in for kotlin's SuspendLambda / ContinuationImpl: a resume runs invokeSuspend and hands the outcome on to the
+// completion.
 package unnamed
 
 import kotlin.coroutines.Continuation

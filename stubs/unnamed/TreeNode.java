@@ -1,4 +1,5 @@
-// Stand-in for the toolkit's LayoutNode: a plain node of the tree that a composition builds (kind, text, value, handlers, children).
+// Stand-in for the toolkit's LayoutNode: a plain node of the tree that a composition builds (kind, text, value,
+// handlers, children).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
-// Stand-in for the toolkit's widgets (Text, Button, Switch, TextField, Image, progress, Dialog, pager, Box/Column/Row, BackHandler, AnimatedVisibility/Content) and behaviour modifiers; the toolkit's many names call these.
+// Stand-in for the toolkit's widgets (Text, Button, Switch, TextField, Image, progress, Dialog, pager, Box/Column/Row,
+// BackHandler, AnimatedVisibility/Content) and behaviour modifiers; the toolkit's many names call these.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,5 @@
-// Stand-in for the toolkit's Modifier: an ordered chain of elements; the elements that carry behaviour keep their handlers.
+// Stand-in for the toolkit's Modifier: an ordered chain of elements; the elements that carry behaviour keep their
+// handlers.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
-// Stand-in for androidx.core's soft-keyboard controller, the toolkit's fling spec (friction, density) and its draw transform (scale); one name for three small things.
+// Stand-in for androidx.core's soft-keyboard controller, the toolkit's fling spec (friction, density) and its draw
+// transform (scale); one name for three small things.
 package unnamed;
 
 public class WindowInsetsHelper {

@@ -1,4 +1,5 @@
-// Stand-in for the toolkit's empty Modifier (the Modifier companion) under its short name; the other names of the companion extend it.
+// Stand-in for the toolkit's empty Modifier (the Modifier companion) under its short name; the other names of the
+// companion extend it.
 package unnamed;
 
 import java.util.Collections;

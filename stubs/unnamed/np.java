@@ -1,4 +1,5 @@
-// Stand-in for the toolkit's colour roles (indices of a ColorScheme: primary, onSurface, onPrimary) and alphas of a button's defaults.
+// Stand-in for the toolkit's colour roles (indices of a ColorScheme: primary, onSurface, onPrimary) and alphas of a
+// button's defaults.
 package unnamed;
 
 public class np {

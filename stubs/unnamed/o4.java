@@ -1,4 +1,5 @@
-// Stand-in for the toolkit's verticalScroll, align, border, drawBehind, composed-modifier materialize, rememberScrollState and Canvas under a short name.
+// Stand-in for the toolkit's verticalScroll, align, border, drawBehind, composed-modifier materialize,
+// rememberScrollState and Canvas under a short name.
 package unnamed;
 
 public class o4 {

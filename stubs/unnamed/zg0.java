@@ -1,4 +1,5 @@
-// Stand-in for the toolkit's padding, background, Color, Button, AlertDialog, Animatable and rememberCoroutineScope under a short name.
+// Stand-in for the toolkit's padding, background, Color, Button, AlertDialog, Animatable and rememberCoroutineScope
+// under a short name.
 package unnamed;
 
 public class zg0 {
