@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's intrinsics and collection builders; hands on to kotlin-stdlib.
+// Stand-in for Kotlin's intrinsics and collection helpers (hands on to kotlin-stdlib), and the toolkit's aspectRatio
+// and Size.center filed with it.
 package unnamed;
 
 import java.util.List;
@@ -22,5 +23,27 @@ public class CollectionUtils {
 
     public static int checkRadix(int radix) {
         return CharsKt.checkRadix(radix);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static void throwUninitialized(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    /** The toolkit's Size.center of a draw scope, moved in by a radius. */
+    public static Offset center(DrawScope scope, float radius) {
+        long size = scope.size.getPackedSize();
+        return new Offset(Float.intBitsToFloat((int) (size >> 32)) / 2, Float.intBitsToFloat((int) size) / 2);
+    }
+
+    public static ModifierChain aspectRatio(Object modifier, float ratio) {
+        return UiModifier.of(modifier);
+    }
+
+    public static List takeLast(int n, List list) {
+        return CollectionsKt.takeLast(list, n);
     }
 }

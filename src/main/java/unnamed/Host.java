@@ -8,9 +8,17 @@ import android.provider.Settings;
 
 /**
  * Opens the system's hotspot settings, where the user can turn on a hotspot that the app can't
- * (a 5GHz one, for example).
+ * (a 5GHz one, for example). Also holds Kotlin's Result check, filed under the same name.
  */
 public final class Host {
+
+    /** kotlin's Result.throwOnFailure. */
+    public static void throwOnFailure(Object result) {
+        if (result instanceof Failure) {
+            ((Failure) result).rethrow();
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 
     /**
      * Android has no public action for the tethering screen, so its Settings component is tried

@@ -1,0 +1,9 @@
+// Stand-in for the toolkit's MaterialTheme under a short name (it provides its colour scheme and typography).
+package unnamed;
+
+public class yg0 {
+    public static void b(Object colors, Object shapes, Object typography, Object content, ComposerImpl composer, int changed) {
+        Object scheme = colors instanceof ColorScheme2 && !(colors instanceof xi) ? new xi(((ColorScheme2) colors).colors) : colors;
+        composer.provide(new Object[] {zi.scheme.provides(scheme), TextStyleLocals.typography.provides(typography)}, content);
+    }
+}
