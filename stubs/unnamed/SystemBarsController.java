@@ -6,7 +6,9 @@ public abstract class SystemBarsController {
     public void applyFlags() {
     }
 
+    /** setSystemBarsBehavior(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE), which some implementations name enableImmersiveMode. */
     public void enableEdgeToEdge() {
+        enableImmersiveMode();
     }
 
     public void enableImmersiveMode() {

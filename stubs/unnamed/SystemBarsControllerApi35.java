@@ -7,9 +7,9 @@ import android.view.WindowInsetsController;
 
 public class SystemBarsControllerApi35 extends SystemBarsController {
     public final Window window;
-    public final SystemUiController controller;
+    public final WindowInsetsHelper controller;
 
-    public SystemBarsControllerApi35(Window window, SystemUiController controller) {
+    public SystemBarsControllerApi35(Window window, WindowInsetsHelper controller) {
         this.window = window;
         this.controller = controller;
     }

@@ -7,9 +7,9 @@ public class SystemUiControllerLegacy extends SystemBarsController {
     public final Window window;
     public final SystemUiController controller;
 
-    public SystemUiControllerLegacy(Window window, SystemUiController controller) {
+    public SystemUiControllerLegacy(Window window, WindowInsetsHelper helper) {
         this.window = window;
-        this.controller = controller;
+        this.controller = new SystemUiController(window, helper);
     }
 
     @Override

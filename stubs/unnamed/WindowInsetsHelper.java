@@ -9,6 +9,12 @@ public class WindowInsetsHelper {
     public Object target;
     public final android.graphics.Matrix matrix = new android.graphics.Matrix();
 
+    /** androidx.core's SoftwareKeyboardControllerCompat over a window's view. */
+    public WindowInsetsHelper(android.view.View view) {
+        this(0f, 0f, null);
+        this.target = view;
+    }
+
     public WindowInsetsHelper(float first, float second) {
         this(first, second, null);
     }

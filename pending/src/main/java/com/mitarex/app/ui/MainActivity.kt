@@ -40,9 +40,9 @@ import unnamed.SessionManager
 import unnamed.SessionScreen
 import unnamed.SystemBarsController
 import unnamed.SystemBarsControllerApi35
-import unnamed.SystemUiController
 import unnamed.SystemUiControllerLegacy
 import unnamed.WindowInsetsControllerImpl
+import unnamed.WindowInsetsHelper
 
 /** Single-activity host — all screens rendered via Compose (see SessionScreen). */
 class MainActivity : ComponentActivity() {
@@ -111,7 +111,7 @@ class MainActivity : ComponentActivity() {
     private fun applySystemBarAppearance(backgroundColorArgb: Long) {
         val window = this.window
         val decorView = this.window.decorView
-        val controller = SystemUiController(decorView)
+        val controller = WindowInsetsHelper(decorView)
         val barsController: SystemBarsController = when {
             Build.VERSION.SDK_INT >= 35 -> SystemBarsControllerApi35(window, controller)
             Build.VERSION.SDK_INT >= 30 -> WindowInsetsControllerImpl(window, controller)
