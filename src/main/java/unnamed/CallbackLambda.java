@@ -2,11 +2,12 @@ package unnamed;
 
 import com.mitarex.app.core.NetworkInfo;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Network updates of the hotspot controller. Kind 17 reports the hotspot off; kind 18 forgets the
- * credentials while a new hotspot starts.
+ * credentials while a new hotspot starts. Kind 25 is the text field's empty semantics block.
  */
 public final class CallbackLambda implements Function1 {
     public final byte kind;
@@ -17,6 +18,9 @@ public final class CallbackLambda implements Function1 {
 
     @Override
     public Object invoke(Object arg) {
+        if (kind == 25) {
+            return Unit.INSTANCE;
+        }
         NetworkInfo net = (NetworkInfo) arg;
         switch (kind) {
             case 17:

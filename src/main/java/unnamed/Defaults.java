@@ -5,4 +5,6 @@ package unnamed;
  */
 public interface Defaults {
     public static final DefaultConfig defaults = DefaultConfig.INSTANCE;
+    /** The applier state a popup's bar node starts with. */
+    public static final CompositionState EMPTY = new CompositionState();
 }

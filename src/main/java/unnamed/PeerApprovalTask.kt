@@ -12,7 +12,7 @@ class PeerApprovalTask(
     val manager: SessionManager,
     val session: PeerSession,
     val classId: Byte
-) : () -> Any? {
+) : Callback {
 
     override fun invoke(): Any? {
         val done = Unit

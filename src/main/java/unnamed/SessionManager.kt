@@ -365,6 +365,41 @@ object SessionManager {
         notifyListeners()
     }
 
+    fun removeSharedFile(fileId: String) {
+        stateRef.update { s -> s.copy(sharedFiles = s.sharedFiles.filterNot { it.id == fileId }) }
+        notifyListeners()
+    }
+
+    fun removeReceivedFile(recordId: String) {
+        stateRef.update { s -> s.copy(receivedFiles = s.receivedFiles.filterNot { it.id == recordId }) }
+        notifyListeners()
+    }
+
+    fun clearReceivedFiles() {
+        stateRef.update { it.copy(receivedFiles = emptyList()) }
+        notifyListeners()
+    }
+
+    fun setE2eeEnabled(value: Boolean) {
+        stateRef.update { it.copy(e2eeEnabled = value) }
+        notifyListeners()
+    }
+
+    fun setRequireApproval(value: Boolean) {
+        stateRef.update { it.copy(requireApproval = value) }
+        notifyListeners()
+    }
+
+    fun setRoomLocked(value: Boolean) {
+        stateRef.update { it.copy(isRoomLocked = value) }
+        notifyListeners()
+    }
+
+    fun clearModeNotice() {
+        stateRef.update { it.copy(modeNotice = null) }
+        notifyListeners()
+    }
+
     fun setSharedText(value: String) = stateRef.update { it.copy(sharedText = value) }.also { notifyListeners() }
 
     fun setLanguage(value: AppLanguage) = stateRef.update { it.copy(language = value) }

@@ -27,4 +27,10 @@ data class PeerSession(
      */
     val progressFraction: Float
         get() = if (totalBytes > 0) (transferredBytes.toFloat() / totalBytes).coerceIn(0f, 1f) else 0f
+
+    companion object {
+        /** The Compose compiler's stability flags of this class, read by the screens' change masks. */
+        @JvmField
+        val `$stable`: Int = 8
+    }
 }

@@ -81,6 +81,10 @@ data class SessionState(
      * ',' would be escaped again.
      */
     companion object {
+        /** The Compose compiler's stability flags of this class, read by the screens' change masks. */
+        @JvmField
+        val `$stable`: Int = 8
+
         /** Escapes characters that are special in Wi-Fi QR payloads. */
         private fun escapeWifiValue(value: String): String =
             value.replace("\\", "\\\\").replace(";", "\\;").replace(",", "\\,")

@@ -6,4 +6,10 @@ data class VisitorDevice(
     val userAgent: String,
     val deviceName: String,
     val lastSeenMs: Long = System.currentTimeMillis()
-)
+) {
+    companion object {
+        /** The Compose compiler's stability flags of this class, read by the screens' change masks. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The Files page's clearing: kind 0 clears the received files, kind 1 the shared text. */
+public final class HandlerAction implements UiAction {
+    public final SessionManager manager;
+    public final byte kind;
+
+    public HandlerAction(SessionManager manager, byte kind) {
+        this.manager = manager;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 0) {
+            manager.clearReceivedFiles();
+        } else {
+            manager.setSharedText("");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The tabs of the Files page. */
+public enum ShareTab {
+    RECEIVED, SHARED, TXT
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The security switches: kind 0 turns E2EE on or off, kind 1 peer approval, kind 2 the room lock. */
+public final class ToggleCallback implements x10 {
+    public final SessionManager manager;
+    public final byte kind;
+
+    public ToggleCallback(SessionManager manager, byte kind) {
+        this.manager = manager;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object value) {
+        boolean on = (Boolean) value;
+        switch (kind) {
+            case 0:
+                manager.setE2eeEnabled(on);
+                break;
+            case 1:
+                manager.setRequireApproval(on);
+                break;
+            case 2:
+                manager.setRoomLocked(on);
+                break;
+            default:
+                throw new IllegalStateException("ToggleCallback kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

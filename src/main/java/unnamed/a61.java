@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.mitarex.app.core.PeerSession;
+
+/** The peer card's progress bar's value, the peer's transfer progress from 0 to 1. */
+public final class a61 implements m10 {
+    public final PeerSession peer;
+    public final byte kind;
+
+    public a61(PeerSession peer, byte kind) {
+        this.peer = peer;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return peer.getProgressFraction();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Kind 7: draws the Settings icon, a gear ring with a hub, in the tint. */
+public final class b5 implements x10 {
+    public final long tint;
+    public final byte kind;
+
+    public b5(long tint, byte kind) {
+        this.tint = tint;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope) {
+        CanvasScope canvas = (CanvasScope) scope;
+        float radius = Float.intBitsToFloat((int) canvas.getPackedSize()) / 2;
+        CanvasScope.drawRing(canvas, tint, radius * 0.7F, canvas.getCenter(), new DrawStyle(radius * 0.25F, 4.0F, 0, 0, 30), 0);
+        CanvasScope.drawRing(canvas, tint, radius * 0.2F, canvas.getCenter(), null, 0);
+        return Unit.INSTANCE;
+    }
+}

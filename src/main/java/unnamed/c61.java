@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block of showStatusIcon: composes it again with the same arguments.
+ */
+public final class c61 implements Function2 {
+    public final int flags;
+    public final m10 onClick;
+    public final gi0 modifier;
+    public final boolean selected;
+
+    public c61(int flags, m10 onClick, gi0 modifier, boolean selected) {
+        this.flags = flags;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        AboutScreensKt.showStatusIcon(EdgeToEdgeHolder.updateChangedFlags(flags | 1), (ComposerImpl) composer,
+                onClick, modifier, selected);
+        return Unit.INSTANCE;
+    }
+}
