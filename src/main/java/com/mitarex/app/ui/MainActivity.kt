@@ -14,7 +14,6 @@ import android.os.Bundle
 import android.provider.OpenableColumns
 import android.widget.Toast
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
 import com.mitarex.app.core.AppLanguage
@@ -31,18 +30,20 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.AppTheme
+import unnamed.AboutScreensKt.SessionScreen
+import unnamed.AboutScreensKt.showIconBlock as AppTheme
 import unnamed.AuthCrypto
 import unnamed.Host
 import unnamed.HotspotController
 import unnamed.NetworkPolicy
 import unnamed.SessionManager
-import unnamed.SessionScreen
 import unnamed.SystemBarsController
 import unnamed.SystemBarsControllerApi35
 import unnamed.SystemUiControllerLegacy
 import unnamed.WindowInsetsControllerImpl
 import unnamed.WindowInsetsHelper
+import unnamed.pk
+import unnamed.setContent
 
 /** Single-activity host — all screens rendered via Compose (see SessionScreen). */
 class MainActivity : ComponentActivity() {
@@ -211,25 +212,26 @@ class MainActivity : ComponentActivity() {
 
         handleIncomingShareIntent(intent)
 
-        setContent {
-            AppTheme {
+        setContent { composer, _ ->
+            AppTheme(pk(0, { c: Any?, _: Any? ->
                 SessionScreen(
-                    sessionStore = sessionStore,
-                    onAddFilesClick = { pickFilesLauncher.launch(arrayOf("*/*")) },
-                    onHotspotClick = { setHotspotEnabled(it) },
-                    onBandChange = { setPreferredBand(prefs, it) },
-                    onRequireKeyChange = { setMasterKeyRequirement(prefs, it) },
-                    onThumbnailScaleChange = { setThumbnailScale(prefs, it) },
-                    onBrandNameChange = { setCustomBrandName(prefs, it) },
-                    onPickBrandLogo = { pickBrandLogoLauncher.launch("image/*") },
-                    onResetBrandLogo = { resetBrandLogo(prefs) },
-                    onRefreshIp = { refreshIp() },
-                    onBackgroundColorChange = { setBackgroundColor(prefs, it) },
-                    onLanguageChange = { setLanguage(prefs, it) },
-                    onAccessKeyChange = { enteredKey -> setAccessKey(prefs, enteredKey) },
-                    onRotateKey = { rotateKey(prefs) }
+                    sessionStore,
+                    { pickFilesLauncher.launch(arrayOf("*/*")) },
+                    { it: Any? -> setHotspotEnabled(it as Boolean) },
+                    { it: Any? -> setPreferredBand(prefs, it as NetworkPolicy) },
+                    { it: Any? -> setMasterKeyRequirement(prefs, it as Boolean) },
+                    { it: Any? -> setThumbnailScale(prefs, it as Int) },
+                    { it: Any? -> setCustomBrandName(prefs, it as String) },
+                    { pickBrandLogoLauncher.launch("image/*") },
+                    { resetBrandLogo(prefs) },
+                    { refreshIp() },
+                    { it: Any? -> setBackgroundColor(prefs, it as Long) },
+                    { it: Any? -> setLanguage(prefs, it as AppLanguage) },
+                    { enteredKey: Any? -> setAccessKey(prefs, enteredKey as String) },
+                    { rotateKey(prefs) },
+                    c as unnamed.Composer, 0
                 )
-            }
+            }), composer as unnamed.ml, 0)
         }
     }
 
