@@ -1,10 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Build;
+import android.provider.Settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The info dialog's text: how to share, in the screen's language, and this phone's name. */
+/** The info dialog's text: how to share, in the screen's language, and this phone's name as others see it. */
 public final class AppInfoActionsLambda implements Function2 {
     public final Context context;
     public final boolean isVi;
@@ -23,7 +25,8 @@ public final class AppInfoActionsLambda implements Function2 {
                         + "3. Send and receive files, end-to-end encrypted";
         Texts.text(text, null, ColorParser.color(4291548641L), TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0,
                 0, null, (ComposerImpl) composer, 0, 0, 262138);
-        Texts.text((isVi ? "Thi\u1ebft b\u1ecb: " : "Device: ") + android.os.Build.MODEL, null,
+        String name = Settings.Global.getString(context.getContentResolver(), "device_name");
+        Texts.text((isVi ? "Thi\u1ebft b\u1ecb: " : "Device: ") + (name != null ? name : Build.MODEL), null,
                 ColorParser.color(4287931320L), TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (ComposerImpl) composer, 0, 0, 262138);
         return Unit.INSTANCE;
