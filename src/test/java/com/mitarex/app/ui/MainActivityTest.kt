@@ -201,13 +201,17 @@ class MainActivityTest : ServerHarness() {
     @Test
     fun hotspotSwitchStartsAndStopsTheHotspot() {
         val host = launch()
+        val wifi = app.getSystemService(WifiManager::class.java)
+        host.click("HOTSPOT")
+        assertEquals("Starting Hotspot...", state.modeNotice)
+        // Android hands the started hotspot to the callback that the request registered.
         val config = SoftApConfiguration.Builder().setSsid("HiFiles_T1")
             .setPassphrase("pass1234", SoftApConfiguration.SECURITY_TYPE_WPA2_PSK).build()
-        val proxy = ReflectionHelpers.getField<Any>(app.getSystemService(WifiManager::class.java), "mLOHSCallbackProxy")
+        val proxy = ReflectionHelpers.getField<Any>(wifi, "mLOHSCallbackProxy")
         ReflectionHelpers.callInstanceMethod<Any>(proxy, "onHotspotStarted", ClassParameter.from(SoftApConfiguration::class.java, config))
         idle(host)
-        assertEquals("HiFiles_T1", state.network.hotspotSsid)
         assertTrue(state.network.isHotspotActive)
+        assertEquals("WIFI:T:WPA;S:HiFiles_T1;P:pass1234;;", state.hotspotQrString)
         host.click("LAN")
         assertFalse(state.network.isHotspotActive)
         assertEquals("Hotspot turned off, switched to LAN", state.modeNotice)
