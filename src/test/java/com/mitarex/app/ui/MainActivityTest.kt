@@ -172,7 +172,7 @@ class MainActivityTest : ServerHarness() {
     }
 
     @Test
-    fun brandLogoIsPickedAndReset() {
+    fun brandLogoIsPickedKeptAndReset() {
         val host = launch()
         host.click("Settings")
         host.click("🖼 Choose Logo")
@@ -181,8 +181,11 @@ class MainActivityTest : ServerHarness() {
         answer(Intent().setData(TestDocuments.uri("logo.png", png.toByteArray())))
         repeat(100) { if (!state.hasCustomBrandLogo) idle(host) }
         assertTrue(state.hasCustomBrandLogo)
+        val host2 = relaunch()
+        assertTrue(state.hasCustomBrandLogo)
         assertEquals("image/png", http("GET", "/api/brand-logo").headers["content-type"])
-        idle(host).click("↺ Reset")
+        host2.click("Settings")
+        idle(host2).click("↺ Reset")
         assertFalse(state.hasCustomBrandLogo)
         assertTrue(http("GET", "/api/brand-logo").headers.getValue("content-type").startsWith("image/svg+xml"))
     }
