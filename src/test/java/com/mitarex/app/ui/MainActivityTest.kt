@@ -218,5 +218,9 @@ class MainActivityTest : ServerHarness() {
         host.click("LAN")
         assertFalse(state.network.isHotspotActive)
         assertEquals("Hotspot turned off, switched to LAN", state.modeNotice)
+        // The address is looked up again when the app comes back to the front.
+        SessionManager.updateNetwork { it.copy(ipAddress = "stale") }
+        activity!!.pause().resume()
+        assertEquals(unnamed.Request.localIpv4(false), state.network.ipAddress)
     }
 }
