@@ -196,7 +196,7 @@ public class ComposeHost {
         throw new IllegalArgumentException("nothing to " + what + " at \"" + text + "\":\n" + screen());
     }
 
-    static TreeNode findText(TreeNode root, String text) {
+    public static TreeNode findText(TreeNode root, String text) {
         List<TreeNode> nodes = all(root, new ArrayList<>());
         for (TreeNode n : nodes) {
             if (text.equals(n.text) || text.equals(n.label)) {

@@ -6,6 +6,7 @@ import android.content.ContentValues
 import android.database.Cursor
 import android.net.Uri
 import android.os.ParcelFileDescriptor
+import android.provider.MediaStore
 import com.mitarex.app.core.SessionState
 import com.mitarex.app.service.ShareForegroundService
 import java.io.File
@@ -107,12 +108,14 @@ open class ServerHarness {
 /** The device's MediaStore, as a provider that keeps inserted files on disk. */
 class TestMediaStore : ContentProvider() {
     val files = HashMap<Uri, File>()
-    private val dir = File(System.getProperty("java.io.tmpdir"), "media-" + System.nanoTime())
+    val dir = File(System.getProperty("java.io.tmpdir"), "media-" + System.nanoTime())
 
     override fun onCreate() = dir.mkdirs()
     override fun insert(uri: Uri, values: ContentValues?): Uri {
         val item = ContentUris.withAppendedId(uri, files.size + 1L)
-        files[item] = File(dir, "${files.size + 1}")
+        val name = values?.getAsString(MediaStore.MediaColumns.DISPLAY_NAME) ?: "${files.size + 1}"
+        files[item] = File(File(dir, values?.getAsString(MediaStore.MediaColumns.RELATIVE_PATH) ?: ""), name)
+            .let { if (it.exists()) File(it.parentFile, "${files.size + 1}-$name") else it }.also { it.parentFile.mkdirs() }
         return item
     }
     override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =

@@ -21,6 +21,7 @@ import com.mitarex.app.server.ServerHarness
 import com.mitarex.app.service.ShareForegroundService
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.net.URLConnection
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -48,17 +49,16 @@ class TestDocuments : ContentProvider() {
     private fun file(uri: Uri) = File(uri.getQueryParameter("path")!!)
     override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): Cursor =
         MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { addRow(arrayOf(uri.lastPathSegment, file(uri).length())) }
-    override fun getType(uri: Uri) = if (uri.lastPathSegment!!.endsWith(".png")) "image/png" else "text/plain"
+    override fun getType(uri: Uri) = URLConnection.guessContentTypeFromName(uri.lastPathSegment) ?: "application/octet-stream"
     override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.MODE_READ_ONLY)
     override fun insert(uri: Uri, values: ContentValues?): Uri? = null
     override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
     override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
 
     companion object {
-        fun uri(name: String, bytes: ByteArray): Uri {
-            val file = File.createTempFile("doc", name).apply { writeBytes(bytes) }
-            return Uri.parse("content://com.mitarex.test.docs/$name?path=" + Uri.encode(file.path))
-        }
+        fun uri(name: String, bytes: ByteArray) = uri(name, File.createTempFile("doc", name).apply { writeBytes(bytes) })
+
+        fun uri(name: String, file: File): Uri = Uri.parse("content://com.mitarex.test.docs/${Uri.encode(name)}?path=" + Uri.encode(file.path))
     }
 }
 
