@@ -220,7 +220,7 @@ public class ComposeHost {
         return false;
     }
 
-    static List<TreeNode> all(TreeNode node, List<TreeNode> out) {
+    public static List<TreeNode> all(TreeNode node, List<TreeNode> out) {
         out.add(node);
         for (TreeNode child : node.children) {
             all(child, out);

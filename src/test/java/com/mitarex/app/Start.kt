@@ -32,7 +32,6 @@ import unnamed.AuthCrypto
 import unnamed.ComposeHost
 import unnamed.Fn
 import unnamed.SessionManager
-import unnamed.TreeNode
 import unnamed.composeHost
 import unnamed.lq
 
@@ -78,16 +77,15 @@ object Start {
 
     /** Turns the pager on the screen one page on (1) or back (-1). */
     private fun swipe(host: ComposeHost, step: Int) {
-        fun nodes(n: TreeNode): Sequence<TreeNode> = sequenceOf(n) + n.children.asSequence().flatMap(::nodes)
-        val pager = nodes(host.tree()).mapNotNull { it.value as? lq }.firstOrNull() ?: return println("No pager on the screen")
-        val count = (pager.pageCount as? Number ?: Fn.call(pager.pageCount) as Number).toInt()
+        val pager = ComposeHost.all(host.tree(), ArrayList()).firstNotNullOfOrNull { it.value as? lq } ?: return println("No pager on the screen")
+        val count = (Fn.call(pager.pageCount) as Number).toInt()
         val page = pager.getCurrentPage() + step
         if (page in 0 until count) host.showPage(page) else println("No page ${if (step > 0) "after" else "before"} this one")
     }
 
     /** Documents that a picker or another app hands over for files on this machine. */
-    fun documents(paths: String): List<Uri> = paths.split(' ').filter { it.isNotBlank() }.mapNotNull { path ->
-        File(path).takeIf { it.isFile }?.let { TestDocuments.uri(it.name, it) } ?: null.also { println("No file $path") }
+    fun documents(paths: String): List<Uri> = paths.split(' ').filter { it.isNotBlank() }.map(::File).mapNotNull { file ->
+        if (file.isFile) TestDocuments.uri(file.name, file) else null.also { println("No file $file") }
     }
 
     /** Another app shares files (ACTION_SEND, ACTION_SEND_MULTIPLE) or text with the running activity. */
