@@ -43,7 +43,7 @@ public class CollectionUtils {
         return UiModifier.of(modifier);
     }
 
-    public static List takeLast(int n, List list) {
-        return CollectionsKt.takeLast(list, n);
+    public static List take(int n, List list) {
+        return CollectionsKt.take(list, n);
     }
 }

@@ -443,9 +443,9 @@ public final class ShareScreenContent implements ComposableContent {
                             composerImpl.updateRememberedValue(rememberedFormat);
                         }
                         SimpleDateFormat timeFormat = (SimpleDateFormat) rememberedFormat;
-                        // At most the last 15 entries are shown, in list order, and shorter logs
-                        // are shown in full.
-                        for (TransferLogEntry transferLogEntry : (List<TransferLogEntry>) CollectionUtils.takeLast(15, sessionState2.getLogs())) {
+                        // The logs are newest first: at most the 15 newest entries are shown, in list
+                        // order, and shorter logs are shown in full.
+                        for (TransferLogEntry transferLogEntry : (List<TransferLogEntry>) CollectionUtils.take(15, sessionState2.getLogs())) {
                             Texts.text("[" + timeFormat.format(new Date(transferLogEntry.getTimestampMs())) + "] " + transferLogEntry.getMessage(), null, this.textColor, SizeValues.sp(11), null, fontStyle, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 12607488, 0, 261994);
                         }
                         composerImpl.endGroupScope(false);

@@ -38,9 +38,10 @@ import unnamed.lq
 /**
  * The start: the app under Robolectric as its host, until stopped. Android creates, starts and
  * resumes MainActivity and starts the service that it asks for, whose web server then answers on
- * 127.0.0.1 at the session's port. The current screen is printed after each change, and the share
- * URL whenever it changes. The host plays the rest of Android's part: the document pickers, other
- * apps' shares, the local-only hotspot and the media store (see the README for the lines it takes).
+ * 127.0.0.1 at the session's port. The current screen is printed after each change, the share URL
+ * whenever it changes, and each toast's text. The host plays the rest of Android's part: the document
+ * pickers, other apps' shares, the local-only hotspot and the media store (see the README for the
+ * lines it takes).
  */
 object Start {
     @JvmStatic
@@ -57,6 +58,7 @@ object Start {
                 line == "back" -> if (!host.back()) println("Nothing on the screen takes Back")
                 line == ">" || line == "<" -> swipe(host, if (line == ">") 1 else -1)
                 " = " in line -> host.type(line.substringBefore(" = "), line.substringAfter(" = "))
+                line.endsWith(" =") -> host.type(line.removeSuffix(" ="), "")
                 else -> tapOrFlip(host, line)
             }
         } catch (e: Exception) {
@@ -129,6 +131,7 @@ object Start {
             var url = ""
             var picker: Intent? = null
             var hotspotRequest: Any? = null
+            var toasts = 0
             while (true) {
                 shadowOf(Looper.getMainLooper()).idle()
                 lines.poll(100, TimeUnit.MILLISECONDS)?.trim()?.let { line ->
@@ -144,6 +147,9 @@ object Start {
                     if (picker != null) println("The picker (${started.action}) waits for files: paths separated by spaces, or an empty line to cancel")
                     else println("Started another app: ${started.action ?: started.component?.flattenToShortString()} ${started.data ?: ""}")
                 }
+                // Android shows each toast that the app makes: its text is printed.
+                shadowOf(app).shownToasts.drop(toasts).forEach { println("Toast: " + ReflectionHelpers.getField<String>(shadowOf(it), "text")) }
+                toasts = shadowOf(app).shownToasts.size
                 // Android answers the app's local-only hotspot request with a reservation of its own making.
                 val proxy = ReflectionHelpers.getField<Any?>(wifi, "mLOHSCallbackProxy")
                 if (proxy != null && proxy !== hotspotRequest) {

@@ -78,7 +78,9 @@ class SessionScreenTest {
                 roomId = "ROOM1", masterKeyHex = "ab".repeat(32),
                 network = NetworkInfo(hotspotSsid = "HiNet", hotspotPassword = "pw123456", hotspotBand = "2.4 GHz"),
                 peers = mapOf("p1" to pending), visitors = listOf(VisitorDevice("10.0.0.9", "ua", "Windows PC #1")),
-                logs = listOf(TransferLogEntry("iPhone #1 (10.0.0.2) requesting access", 1000L))
+                // Newest first, one more than the page shows.
+                logs = listOf(TransferLogEntry("iPhone #1 (10.0.0.2) requesting access", 1000L)) +
+                    List(15) { TransferLogEntry("Earlier entry $it", 900L - it) }
             )
         )
         assertTrue(texts().containsAll(listOf("HOTSPOT (2.4 GHz)", "LAN", "192.168.43.1:8770", "Tap phones via NFC to share")))
@@ -99,7 +101,9 @@ class SessionScreenTest {
 
         host.showPage(2)
         assertTrue(texts().containsAll(listOf("LIVE LOG", "2 ONLINE", "iPhone #1 (10.0.0.2)", "PENDING", "Awaiting Key")))
-        assertTrue(texts().any { it.endsWith("iPhone #1 (10.0.0.2) requesting access") })
+        val log = texts().filter { it.startsWith("[") }
+        assertTrue(log.first().endsWith("iPhone #1 (10.0.0.2) requesting access"))
+        assertTrue(log.last().endsWith("Earlier entry 13"))
 
         // With the hotspot off, the HOTSPOT label turns it on.
         SessionManager.updateNetwork { it.copy(isHotspotActive = false) }
