@@ -255,7 +255,7 @@ public final class HotspotController {
                 if (sdkFull >= 3600001) {
                     String bytes = AuthCrypto.randomHex(2);
                     String ssid = "HiFiles_".concat(bytes.toUpperCase(Locale.ROOT));
-                    String password = AuthCrypto.randomHex(4);
+                    String password = AuthCrypto.randomHex(16);
                     byte[] ssidBytes = ssid.getBytes(Charsets.UTF_8);
                     config.setWifiSsid(WifiSsid.fromBytes(ssidBytes)).setPassphrase(password, SoftApConfiguration.SECURITY_TYPE_WPA2_PSK);
                 }

@@ -245,7 +245,9 @@ object SessionManager {
     /**
      * The peer is kept as BLOCKED rather than removed, so connectOpenPeer keeps refusing its
      * address. An unknown id leaves state unchanged but listeners are still notified.
+     * Synchronized with the joins, so a reconnect cannot write back its stale copy of the peer.
      */
+    @Synchronized
     fun blockPeer(peerId: String) {
         stateRef.update { s ->
             val peer = s.peers[peerId] ?: return@update s

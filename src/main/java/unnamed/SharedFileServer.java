@@ -142,6 +142,11 @@ public final class SharedFileServer implements Listener {
             try (FileOutputStream output = new FileOutputStream(target)) {
                 bytes = copyStream(input, output, sizeBytes, onProgress);
             }
+            // Input that ends before sizeBytes (the sender went away) is no file: it is removed.
+            if (bytes < sizeBytes) {
+                target.delete();
+                throw new IOException("Tải lên bị ngắt sau " + bytes + "/" + sizeBytes + " byte");
+            }
             // The local id is the first 8 characters of a random UUID.
             String localId = TextFunctions.take(UUID.randomUUID().toString(), 8);
             return new ReceivedFileRecord(
@@ -181,6 +186,10 @@ public final class SharedFileServer implements Listener {
             }
             try (OutputStream output = stream) {
                 written = copyStream(input, output, sizeBytes, onProgress);
+            }
+            // Input that ends before sizeBytes (the sender went away) fails, and the entry is removed.
+            if (written < sizeBytes) {
+                throw new IOException("Tải lên bị ngắt sau " + written + "/" + sizeBytes + " byte");
             }
             // The pending flag is cleared only after the whole copy succeeded.
             ContentValues ready = new ContentValues();

@@ -173,6 +173,15 @@ class WebShareServerTest : ServerHarness() {
         assertEquals("Download/Beamdrop/z.bin", received[0].savedLocation)
         assertArrayEquals(byteArrayOf(9, 8, 7), media.files.values.first { it.length() == 3L }.readBytes())
         assertArrayEquals(data, media.files.values.first { it.length() == 3000L }.readBytes())
+        // A sender that goes away after 1000 of 3000 bytes leaves no file behind.
+        java.net.Socket("127.0.0.1", SessionManager.stateStore.value.network.port).use { socket ->
+            val head = "POST /api/upload?name=cut.txt HTTP/1.1\r\n${token.keys.single()}: ${token.values.single()}\r\nContent-Length: 3000\r\n\r\n"
+            socket.getOutputStream().write(head.toByteArray() + data.copyOf(1000))
+            socket.shutdownOutput()
+            socket.getInputStream().readBytes()
+        }
+        assertEquals(2, SessionManager.stateStore.value.receivedFiles.size)
+        assertEquals(2, media.files.size)
     }
 
     @Test
