@@ -41,25 +41,6 @@ public class WindowInsetsControllerImpl extends SystemBarsController {
             if (isLight) {
                 View decorView = this.window.getDecorView();
                 // The OR keeps every other flag that is already set.
-                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 16);
-                return;
-            } else {
-                clearSystemUiFlags(16);
-                return;
-            }
-        }
-        if (isLight) {
-            this.insetsController.setSystemBarsAppearance(16, 16);
-        } else {
-            InsetsHelper.clearAppearance(this.insetsController, 16);
-        }
-    }
-
-    @Override
-    public void setLightNavigationBars(boolean isLight) {
-        if (this.window != null) {
-            if (isLight) {
-                View decorView = this.window.getDecorView();
                 decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 8192);
                 return;
             } else {
@@ -71,6 +52,25 @@ public class WindowInsetsControllerImpl extends SystemBarsController {
             this.insetsController.setSystemBarsAppearance(8, 8);
         } else {
             InsetsHelper.clearAppearance(this.insetsController, 8);
+        }
+    }
+
+    @Override
+    public void setLightNavigationBars(boolean isLight) {
+        if (this.window != null) {
+            if (isLight) {
+                View decorView = this.window.getDecorView();
+                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 16);
+                return;
+            } else {
+                clearSystemUiFlags(16);
+                return;
+            }
+        }
+        if (isLight) {
+            this.insetsController.setSystemBarsAppearance(16, 16);
+        } else {
+            InsetsHelper.clearAppearance(this.insetsController, 16);
         }
     }
 

@@ -14,6 +14,7 @@ import android.net.wifi.WifiManager
 import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.provider.OpenableColumns
+import android.view.View
 import android.view.WindowInsetsController
 import com.mitarex.app.core.AppLanguage
 import com.mitarex.app.core.SessionState
@@ -41,6 +42,8 @@ import unnamed.AuthCrypto
 import unnamed.ComposeHost
 import unnamed.NetworkPolicy
 import unnamed.SessionManager
+import unnamed.WindowInsetsControllerImpl
+import unnamed.WindowInsetsHelper
 import unnamed.composeHost
 
 /** Files that the device's document picker offers, under content URIs. */
@@ -148,6 +151,16 @@ class MainActivityTest : ServerHarness() {
         host.click("WHITE")
         val bars = activity!!.get().window.insetsController!!.systemBarsAppearance
         assertTrue(bars and WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS != 0)
+        // Android 11 to 14 light the bars with the decor view's flags, each bar its own.
+        val window = activity!!.get().window
+        val legacyBars = WindowInsetsControllerImpl(window, WindowInsetsHelper(window.decorView))
+        val lightFlags = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR or View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
+        window.decorView.systemUiVisibility = 0
+        legacyBars.setLightStatusBars(true)
+        assertEquals(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, window.decorView.systemUiVisibility and lightFlags)
+        legacyBars.setLightStatusBars(false)
+        legacyBars.setLightNavigationBars(true)
+        assertEquals(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, window.decorView.systemUiVisibility and lightFlags)
         host.click("33%")
         host.type("Brand name", "Mine")
         host.click("5.0 GHz (Phone Hotspot)")
