@@ -4874,7 +4874,7 @@ public abstract class AboutScreensKt {
         // Lets the runtime call this function again when it must recompose.
         qx0 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new p71(label, value, labelColor, valueColor, enabled, onChange, marshallSize);
+            scope.d = new LabelRowRestart(label, value, labelColor, valueColor, enabled, onChange, marshallSize);
         }
     }
 
@@ -4973,7 +4973,7 @@ public abstract class AboutScreensKt {
             if (hotspotChanged != 0 || hotspotClick == empty) {
                 // Byte tag 1 marks the hotspot handler, and the LAN handler below uses tag 2. Both
                 // take the same selected and onClick.
-                hotspotClick = new hn(selected, onClick, (byte) 1);
+                hotspotClick = new NetworkModeClick(selected, onClick, (byte) 1);
                 composerImpl.j0(hotspotClick);
             }
             gi0 hotspotModifier = cq1.l(base, false, null, (m10) hotspotClick, 15);
@@ -4996,7 +4996,7 @@ public abstract class AboutScreensKt {
             int lanChanged = (selectedBits == 4 ? 1 : 0) | (onClickBits == 16384 ? 1 : 0);
             Object lanClick = composerImpl.O();
             if (lanChanged != 0 || lanClick == empty) {
-                lanClick = new hn(selected, onClick, (byte) 2);
+                lanClick = new NetworkModeClick(selected, onClick, (byte) 2);
                 composerImpl.j0(lanClick);
             }
             wg1.b("LAN", cq1.l(base, false, null, (m10) lanClick, 15), lanColor, lanSize, lanWeight, fontFamily, 0L,
@@ -5014,7 +5014,7 @@ public abstract class AboutScreensKt {
         // Lets the runtime call this function again when it must recompose.
         qx0 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new i71(selected, ssid, lan, selectedContainer, onClick, i);
+            scope.d = new HotspotAndLanRestart(selected, ssid, lan, selectedContainer, onClick, i);
         }
     }
 
@@ -5206,7 +5206,7 @@ public abstract class AboutScreensKt {
                 uf buttonColors = new uf(resolvedContainer, contentColor, disabledContainer, disabledContent);
                 // Shifting by 18 moves onClick's slot (bits 19-21) into the callee's first slot.
                 zg0.c(onClick, l81.e(base, 28.0F), false, null, buttonColors, null, null, approvePadding,
-                        k80.G(-52589021, new qg(roomInfo, (byte) 6), composerImpl), composerImpl,
+                        k80.G(-52589021, new AllowButtonText(roomInfo, (byte) 6), composerImpl), composerImpl,
                         dirty >> 18 & 0xe | 0x30c00030, 364);
                 composerImpl.p(false);
             } else {
@@ -5239,7 +5239,7 @@ public abstract class AboutScreensKt {
                 int peerChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.h(peer)) ? 0 : 1;
                 Object progressProvider = composerImpl.O();
                 if (peerChanged != 0 || progressProvider == ll.a) {
-                    progressProvider = new a61(peer, (byte) 1);
+                    progressProvider = new PeerProgressValue(peer, (byte) 1);
                     composerImpl.j0(progressProvider);
                 }
                 dx0.a((m10) progressProvider, cq1.m(l81.e(l81.c(base, 1.0F), 4.0F), i01.a(99.0F)), 0L, 0L, 0, 0.0F,
@@ -5256,7 +5256,7 @@ public abstract class AboutScreensKt {
         // Lets the runtime call this function again when it must recompose.
         qx0 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new a71(peer, roomInfo, cardColor, textPrimary, textSecondary, accent, onClick, onLongClick, i,
+            scope.d = new PeerCardRestart(peer, roomInfo, cardColor, textPrimary, textSecondary, accent, onClick, onLongClick, i,
                     (byte) 1);
         }
     }
@@ -5316,7 +5316,7 @@ public abstract class AboutScreensKt {
         // Lets the runtime call this function again when it must recompose.
         qx0 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new c61(i, onClick, resolvedModifier, selected);
+            scope.d = new StatusIconRestart(i, onClick, resolvedModifier, selected);
         }
     }
 
@@ -6142,7 +6142,7 @@ public abstract class AboutScreensKt {
                     // or when the slot is still empty. Otherwise the earlier callback is reused,
                     // so it must capture nothing besides those two values.
                     if (removeInputsChanged || onRemove == emptySentinel) {
-                        onRemove = new o3(sessionManager, record, (byte) 21);
+                        onRemove = new RemoveReceivedFileClick(sessionManager, record, (byte) 21);
                         composerImpl.j0(onRemove);
                     }
                     wg1.b("\u00d7", zg0.S(cq1.l(baseModifier, false, null, (m10) onRemove, 15), 8.0F, 0.0F, 2.0F,
@@ -6241,7 +6241,7 @@ public abstract class AboutScreensKt {
         if (scope != null) {
             // The restart block captures the original changed value, not dirtyFlags, together with
             // every parameter.
-            scope.d = new f71(state, isVietnamese, textColor, lavenderColor, cardBgColor, actionTeal, sessionManager,
+            scope.d = new ReceivedFilesRestart(state, isVietnamese, textColor, lavenderColor, cardBgColor, actionTeal, sessionManager,
                     changed);
         }
     }
@@ -6268,7 +6268,7 @@ public abstract class AboutScreensKt {
             int tintChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
             Object drawBlock = composerImpl.O();
             if (tintChanged != 0 || drawBlock == ll.a) {
-                drawBlock = new b5(tint, (byte) 7);
+                drawBlock = new SettingsIconDraw(tint, (byte) 7);
                 composerImpl.j0(drawBlock);
             }
             o4.b(modifier, (x10) drawBlock, composerImpl, dirty >> 3 & 0xe);
@@ -6278,7 +6278,7 @@ public abstract class AboutScreensKt {
         qx0 scope = composerImpl.t();
         if (scope != null) {
             // The restart block captures the original changed value, as the section above does.
-            scope.d = new n61(tint, modifier, changed, (byte) 1);
+            scope.d = new ClickableIconRestart(tint, modifier, changed, (byte) 1);
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The restart block of showLabelRow: composes it again with the same arguments.
  */
-public final class p71 implements Function2 {
+public final class LabelRowRestart implements Function2 {
     public final String label;
     public final String value;
     public final long labelColor;
@@ -15,7 +15,7 @@ public final class p71 implements Function2 {
     public final x10 onChange;
     public final int flags;
 
-    public p71(String label, String value, long labelColor, long valueColor, boolean checked, x10 onChange, int flags) {
+    public LabelRowRestart(String label, String value, long labelColor, long valueColor, boolean checked, x10 onChange, int flags) {
         this.label = label;
         this.value = value;
         this.labelColor = labelColor;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The restart block of showHotspotAndLan: composes it again with the same arguments.
  */
-public final class i71 implements Function2 {
+public final class HotspotAndLanRestart implements Function2 {
     public final boolean hotspotActive;
     public final String band;
     public final String address;
@@ -14,7 +14,7 @@ public final class i71 implements Function2 {
     public final m10 onClick;
     public final int flags;
 
-    public i71(boolean hotspotActive, String band, String address, long textColor, m10 onClick, int flags) {
+    public HotspotAndLanRestart(boolean hotspotActive, String band, String address, long textColor, m10 onClick, int flags) {
         this.hotspotActive = hotspotActive;
         this.band = band;
         this.address = address;

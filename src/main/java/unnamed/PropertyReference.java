@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ex0
+public abstract class PropertyReference
 extends ReflectedProperty
 implements Property {
     public final boolean isBound;
@@ -8,7 +8,7 @@ implements Property {
     /**
      * Only bit 0 of flags is passed on. isBound is always false here.
      */
-    public ex0(Object receiver, Class<?> owner, String name, String signature, int flags) {
+    public PropertyReference(Object receiver, Class<?> owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, (flags & 1) == 1);
         this.isBound = false;
     }
@@ -33,8 +33,8 @@ implements Property {
         if (object == this) {
             return true;
         }
-        if (object instanceof ex0) {
-            ex0 other = (ex0)object;
+        if (object instanceof PropertyReference) {
+            PropertyReference other = (PropertyReference)object;
             return this.getOwner().equals(other.getOwner()) && this.name.equals(other.name) && this.signature.equals(other.signature) && CollectionUtils.areEqual(this.receiver, other.receiver);
         }
         // Any other Property is compared against this one's reflected form.

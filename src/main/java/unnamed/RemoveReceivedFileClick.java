@@ -4,12 +4,12 @@ import com.mitarex.app.core.ReceivedFileRecord;
 import kotlin.Unit;
 
 /** Kind 21: the × on a received file removes it from the list. */
-public final class o3 implements m10 {
+public final class RemoveReceivedFileClick implements m10 {
     public final SessionManager manager;
     public final ReceivedFileRecord record;
     public final byte kind;
 
-    public o3(SessionManager manager, ReceivedFileRecord record, byte kind) {
+    public RemoveReceivedFileClick(SessionManager manager, ReceivedFileRecord record, byte kind) {
         this.manager = manager;
         this.record = record;
         this.kind = kind;

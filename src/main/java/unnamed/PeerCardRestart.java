@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The restart block of showPeerCard: composes it again with the same arguments. The kind byte names this restart among the merged lambdas and is not kept.
  */
-public final class a71 implements Function2 {
+public final class PeerCardRestart implements Function2 {
     public final PeerSession peer;
     public final RoomInfo roomInfo;
     public final long cardColor;
@@ -18,7 +18,7 @@ public final class a71 implements Function2 {
     public final m10 onLongClick;
     public final int flags;
 
-    public a71(PeerSession peer, RoomInfo roomInfo, long cardColor, long textPrimary, long textSecondary,
+    public PeerCardRestart(PeerSession peer, RoomInfo roomInfo, long cardColor, long textPrimary, long textSecondary,
             long accent, m10 onClick, m10 onLongClick, int flags, byte kind) {
         this.peer = peer;
         this.roomInfo = roomInfo;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The restart block of ReceivedFilesSection: composes it again with the same arguments.
  */
-public final class f71 implements Function2 {
+public final class ReceivedFilesRestart implements Function2 {
     public final SessionState state;
     public final boolean isVietnamese;
     public final long textColor;
@@ -17,7 +17,7 @@ public final class f71 implements Function2 {
     public final SessionManager sessionManager;
     public final int flags;
 
-    public f71(SessionState state, boolean isVietnamese, long textColor, long lavenderColor, long cardColor,
+    public ReceivedFilesRestart(SessionState state, boolean isVietnamese, long textColor, long lavenderColor, long cardColor,
             long actionColor, SessionManager sessionManager, int flags) {
         this.state = state;
         this.isVietnamese = isVietnamese;

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 7: draws the Settings icon, a gear ring with a hub, in the tint. */
-public final class b5 implements x10 {
+public final class SettingsIconDraw implements x10 {
     public final long tint;
     public final byte kind;
 
-    public b5(long tint, byte kind) {
+    public SettingsIconDraw(long tint, byte kind) {
         this.tint = tint;
         this.kind = kind;
     }

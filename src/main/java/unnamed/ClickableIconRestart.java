@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * The restart block of ClickableIcon: composes it again with the same arguments. The kind byte names this restart among the merged lambdas and is not kept.
  */
-public final class n61 implements Function2 {
+public final class ClickableIconRestart implements Function2 {
     public final long tint;
     public final gi0 modifier;
     public final int flags;
 
-    public n61(long tint, gi0 modifier, int flags, byte kind) {
+    public ClickableIconRestart(long tint, gi0 modifier, int flags, byte kind) {
         this.tint = tint;
         this.modifier = modifier;
         this.flags = flags;

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * The restart block of showStatusIcon: composes it again with the same arguments.
  */
-public final class c61 implements Function2 {
+public final class StatusIconRestart implements Function2 {
     public final int flags;
     public final m10 onClick;
     public final gi0 modifier;
     public final boolean selected;
 
-    public c61(int flags, m10 onClick, gi0 modifier, boolean selected) {
+    public StatusIconRestart(int flags, m10 onClick, gi0 modifier, boolean selected) {
         this.flags = flags;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 6: the Allow button's text on a pending peer's card. */
-public final class qg implements Function2 {
+public final class AllowButtonText implements Function2 {
     public final RoomInfo roomInfo;
     public final byte kind;
 
-    public qg(RoomInfo roomInfo, byte kind) {
+    public AllowButtonText(RoomInfo roomInfo, byte kind) {
         this.roomInfo = roomInfo;
         this.kind = kind;
     }

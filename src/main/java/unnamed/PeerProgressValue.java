@@ -3,11 +3,11 @@ package unnamed;
 import com.mitarex.app.core.PeerSession;
 
 /** The peer card's progress bar's value, the peer's transfer progress from 0 to 1. */
-public final class a61 implements m10 {
+public final class PeerProgressValue implements m10 {
     public final PeerSession peer;
     public final byte kind;
 
-    public a61(PeerSession peer, byte kind) {
+    public PeerProgressValue(PeerSession peer, byte kind) {
         this.peer = peer;
         this.kind = kind;
     }

@@ -7,7 +7,7 @@ import android.text.style.ReplacementSpan;
 /**
  * A span that draws nothing and only reserves space with zero width and height.
  */
-public final class eu0
+public final class PlaceholderSpan
 extends ReplacementSpan {
     public Paint.FontMetricsInt fontMetrics;
     public int width;
