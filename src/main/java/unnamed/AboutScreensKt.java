@@ -29,6 +29,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -2904,9 +2905,9 @@ public abstract class AboutScreensKt {
                     versionResult = new fz0(e);
                 }
                 String versionName = (String) (versionResult instanceof fz0 ? null : versionResult);
-                // A null versionName, or one matched by kb1.X, is dropped. The result is the empty
+                // A null versionName, or a blank one, is dropped. The result is the empty
                 // string, which hides the version line below.
-                if (versionName == null || kb1.X(versionName)) {
+                if (versionName == null || StringsKt.isBlank(versionName)) {
                     versionName = null;
                 }
                 // For example, versionName "2.1" gives "v2.1".
@@ -3502,8 +3503,8 @@ public abstract class AboutScreensKt {
                 // The root locale keeps uppercasing independent of the device language. A name
                 // with no dot yields "" and is shown as "FILE". Longer extensions are cut to four
                 // characters, so "notes.markdown" shows "MARK".
-                String extension = StringUtils.substringAfterLast(fileName, '.', "").toUpperCase(Locale.ROOT);
-                String shortExtension = StringUtils.take(extension, 4);
+                String extension = StringsKt.substringAfterLast(fileName, '.', "").toUpperCase(Locale.ROOT);
+                String shortExtension = StringsKt.take(extension, 4);
                 // Shifting right by 15 moves the bgColor slot (bits 22 to 24) down into Label's
                 // colour slot at bits 7 to 9.
                 TextComponents.Label(shortExtension.length() == 0 ? "FILE" : shortExtension, null, bgColor, TextUnits.pack(10), FontWeights.bold, monospace, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
@@ -4404,8 +4405,8 @@ public abstract class AboutScreensKt {
             if (rememberedName == empty) {
                 // Device name from system settings, falling back to the model name
                 Object result;
-                // bluetooth_name is read only when device_name is null. A device_name for which
-                // kb1.X is true goes straight to Build.MODEL without consulting it.
+                // bluetooth_name is read only when device_name is null. A blank device_name
+                // goes straight to Build.MODEL without consulting it.
                 try {
                     result = Settings.Global.getString(context.getContentResolver(), "device_name");
                     if (result == null) {
@@ -4418,7 +4419,7 @@ public abstract class AboutScreensKt {
                 String name = (String) (result instanceof fz0 ? null : result);
                 rememberedName = name;
                 if (rememberedName != null) {
-                    if (kb1.X(name)) {
+                    if (StringsKt.isBlank(name)) {
                         rememberedName = null;
                     }
                     if (rememberedName == null) {
@@ -4555,10 +4556,10 @@ public abstract class AboutScreensKt {
                 passwordText = password;
             }
             gi0 passwordRowClip = cq1.m(modifierCompanion, i01.a(8.0F));
-            // A password for which kb1.X is true counts as absent here. Its text is still shown,
+            // A blank password counts as absent here. Its text is still shown,
             // but at size 13 in labelColor and without the clipboard icon. Only null gets the
             // placeholder text.
-            boolean hasPassword = !(password == null || kb1.X(password));
+            boolean hasPassword = !(password == null || StringsKt.isBlank(password));
             // Password's slot reads 32 on a true comparison.
             boolean copyPasswordChanged = (dirtyAll & 0x70) == 32 | t.h(clipboard) | t.h(context)
                     | vietnameseBits == 256;
@@ -4583,12 +4584,12 @@ public abstract class AboutScreensKt {
             al1.d(t, setLocals, passwordRowLocals);
             my.q(passwordRowHashCode, t, setHash, t);
             al1.d(t, setModifier, passwordRowNodeModifier);
-            long passwordSize = password != null && !kb1.X(password) ? zs.C(16) : zs.C(13);
-            wg1.b(passwordText, null, password != null && !kb1.X(password) ? zg0.f(4281652121L) : labelColor,
+            long passwordSize = password != null && !StringsKt.isBlank(password) ? zs.C(16) : zs.C(13);
+            wg1.b(passwordText, null, password != null && !StringsKt.isBlank(password) ? zg0.f(4281652121L) : labelColor,
                     passwordSize, valueWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, t, 14155776, 0, 261930);
             // Each branch opens its own t.Z key and closes it with t.p(false), so both outcomes
             // leave the nesting balanced.
-            if (password != null && !kb1.X(password)) {
+            if (password != null && !StringsKt.isBlank(password)) {
                 t.Z(1682657916);
                 ls.e(t, l81.k(modifierCompanion, 6.0F));
                 wg1.b("\ud83d\udccb", null, 0L, zs.C(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, t, 24582, 0,
@@ -4949,8 +4950,8 @@ public abstract class AboutScreensKt {
             my.q(rowKeyHash, composerImpl, setKeyHash, composerImpl);
             al1.d(composerImpl, setModifier, rowMaterialized);
             // The ssid appears in the label only when this entry is selected, ssid is non-null and
-            // kb1.X(ssid) is false. Otherwise the bare label is used.
-            String hotspotLabel = selected && ssid != null && !kb1.X(ssid) ? my.l("HOTSPOT (", ssid, ")") : "HOTSPOT";
+            // StringsKt.isBlank(ssid) is false. Otherwise the bare label is used.
+            String hotspotLabel = selected && ssid != null && !StringsKt.isBlank(ssid) ? my.l("HOTSPOT (", ssid, ")") : "HOTSPOT";
             long hotspotSize = zs.C(12);
             e10 hotspotWeight;
             long hotspotColor;

@@ -20,6 +20,8 @@ import javax.crypto.Mac;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Shared helpers for hex, random values, ChaCha20-Poly1305 and the single-use session and token
@@ -63,7 +65,7 @@ public final class AuthCrypto {
     public static boolean constantTimeEquals(String left, String right) {
         left.getClass();
         right.getClass();
-        Charset charset = oh.a;
+        Charset charset = Charsets.UTF_8;
         byte[] leftBytes = left.getBytes(charset);
         leftBytes.getClass();
         byte[] rightBytes = right.getBytes(charset);
@@ -151,7 +153,7 @@ public final class AuthCrypto {
      */
     public static byte[] hexToBytes(String hex) {
         hex.getClass();
-        String clean = StringUtils.trim(hex).toString();
+        String clean = StringsKt.trim(hex).toString();
         if (clean.length() % 2 != 0) {
             jb.n("Hex string must have even length");
             return null;
@@ -174,7 +176,7 @@ public final class AuthCrypto {
         keyHex.getClass();
         Mac mac = Mac.getInstance("HmacSHA256");
         mac.init(new SecretKeySpec(AuthCrypto.hexToBytes(keyHex), "HmacSHA256"));
-        Charset charset = oh.a;
+        Charset charset = Charsets.UTF_8;
         byte[] messageBytes = message.getBytes(charset);
         messageBytes.getClass();
         byte[] result = mac.doFinal(messageBytes);
@@ -183,18 +185,18 @@ public final class AuthCrypto {
     }
 
     public static String normalizeAddress(String input) {
-        if (input == null || StringUtils.isBlank(input)) {
+        if (input == null || StringsKt.isBlank(input)) {
             return "127.0.0.1";
         }
-        String value = StringUtils.trim(input).toString();
-        if (rb1.O(value, "/", false)) {
+        String value = StringsKt.trim(input).toString();
+        if (StringsKt.startsWith(value, "/", false)) {
             value = value.substring(1);
         }
-        if (rb1.O(value, "::ffff:", false)) {
-            value = StringUtils.removePrefix(value, "::ffff:");
+        if (StringsKt.startsWith(value, "::ffff:", false)) {
+            value = StringsKt.removePrefix(value, "::ffff:");
         }
         // Drop an IPv6 zone suffix
-        int percentIndex = StringUtils.indexOf(value, '%', 0, 6);
+        int percentIndex = StringsKt.indexOf(value, '%', 0, false);
         if (percentIndex != -1) {
             value = value.substring(0, percentIndex);
         }
@@ -257,7 +259,7 @@ public final class AuthCrypto {
         if (!storedAddress.equals(normalizedAddress)) {
             return null;
         }
-        String normalized = StringUtils.trim(providedHex).toString().toLowerCase(Locale.ROOT);
+        String normalized = StringsKt.trim(providedHex).toString().toLowerCase(Locale.ROOT);
         normalized.getClass();
         // The provided MAC must be over this exact payload, and both sides must build it the same
         // way.
@@ -269,7 +271,7 @@ public final class AuthCrypto {
         // The LinkedHashSet drops duplicate IDs but keeps their order, so the first match wins.
         // Blank IDs are skipped.
         for (String candidateID : (List<String>)ListUtils.toList(new LinkedHashSet(ids))) {
-            if (StringUtils.isBlank(candidateID) || !AuthCrypto.constantTimeEquals(AuthCrypto.hmacSha256Hex(candidateID, payload), normalized)) continue;
+            if (StringsKt.isBlank(candidateID) || !AuthCrypto.constantTimeEquals(AuthCrypto.hmacSha256Hex(candidateID, payload), normalized)) continue;
             return candidateID;
         }
         return null;
@@ -280,7 +282,7 @@ public final class AuthCrypto {
      */
     public final String encryptBase64(String keyHex, String plaintext) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         keyHex.getClass();
-        Charset charset = oh.a;
+        Charset charset = Charsets.UTF_8;
         byte[] plaintextBytes = plaintext.getBytes(charset);
         plaintextBytes.getClass();
         String result = Base64.getEncoder().encodeToString(AuthCrypto.encryptChaCha(this, keyHex, plaintextBytes));

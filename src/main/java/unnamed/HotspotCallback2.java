@@ -13,6 +13,8 @@ import com.mitarex.app.core.AppLanguage;
 import com.mitarex.app.core.SessionState;
 
 import java.nio.charset.Charset;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Relays the local-only hotspot lifecycle. It keeps the reservation on the HotspotManager, pushes
@@ -50,9 +52,9 @@ public final class HotspotCallback2 extends WifiManager.LocalOnlyHotspotCallback
                 if (wifiSsid != null) {
                     byte[] bytes = wifiSsid.getBytes();
                     if (bytes != null) {
-                        Charset charset = TextCharsets.UTF_8;
+                        Charset charset = Charsets.UTF_8;
                         decodedSsid = new String(bytes, charset);
-                        if (TextHelper.isBlank(decodedSsid)) {
+                        if (StringsKt.isBlank(decodedSsid)) {
                             decodedSsid = null;
                         }
                     }
@@ -121,13 +123,13 @@ public final class HotspotCallback2 extends WifiManager.LocalOnlyHotspotCallback
             String ssid;
             // A missing config or SSID gives "MitaRex". The password stays "" unless a key is
             // present.
-            if (wifiConfig == null || (rawSsid = wifiConfig.SSID) == null || (ssid = TextHelper.trim(rawSsid, '"')) == null) {
+            if (wifiConfig == null || (rawSsid = wifiConfig.SSID) == null || (ssid = StringsKt.trim(rawSsid, '"')) == null) {
                 ssid = "MitaRex";
             }
             if (wifiConfig != null) {
                 String preSharedKey = wifiConfig.preSharedKey;
                 if (preSharedKey != null) {
-                    String trimmedKey = TextHelper.trim(preSharedKey, '"');
+                    String trimmedKey = StringsKt.trim(preSharedKey, '"');
                     if (trimmedKey != null) {
                         password = trimmedKey;
                     }

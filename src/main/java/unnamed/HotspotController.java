@@ -26,6 +26,7 @@ import java.util.Locale;
 import java.util.concurrent.Executor;
 
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Starts and stops this app's local-only hotspot and detects a system hotspot started outside the
@@ -122,8 +123,8 @@ public final class HotspotController {
                 // Keeps names starting with "ap" or "swlan", or containing "wlan" other than
                 // exactly "wlan0". "wlan1" and "swlan0" pass, while "wlan0" and "eth0" are
                 // skipped.
-                if (!StringExtras.startsWith(name, "ap", false)
-                        && !StringExtras.startsWith(name, "swlan", false)
+                if (!StringsKt.startsWith(name, "ap", false)
+                        && !StringsKt.startsWith(name, "swlan", false)
                         && (!StringSearch.contains(name, "wlan", false) || name.equals("wlan0"))) continue;
                 ArrayList<InetAddress> addresses = Collections.list(networkInterface.getInetAddresses());
                 if (addresses.isEmpty()) continue;

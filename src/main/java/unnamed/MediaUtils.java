@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers for classifying media, reading frame rate and metadata, and building thumbnails.
@@ -103,7 +104,7 @@ public final class MediaUtils {
                 MediaFormat format = extractor.getTrackFormat(i);
 
                 mime = format.getString("mime");
-                if (mime != null && TextHelpers.startsWithPrefix(mime, "video/", false)) {
+                if (mime != null && StringsKt.startsWith(mime, "video/", false)) {
 
                     // Only the first video track is considered.
                     if (format.containsKey("frame-rate")) {
@@ -450,12 +451,12 @@ public final class MediaUtils {
     }
 
     public static boolean isImage(String mime, String ext) {
-        if (TextHelpers.startsWithPrefix(mime, "image/", true)) {
+        if (StringsKt.startsWith(mime, "image/", true)) {
             return true;
         } else {
             // Only the text after the last '.' is matched, lower-cased. Example: "clip.JPG" gives
             // "jpg".
-            String extension = StringUtils.substringAfterLast(ext, '.', "").toLowerCase(Locale.ROOT);
+            String extension = StringsKt.substringAfterLast(ext, '.', "").toLowerCase(Locale.ROOT);
 
             return imageExtensions.contains(extension);
         }
@@ -467,17 +468,17 @@ public final class MediaUtils {
     }
 
     public static boolean isVideo(String mime, String ext) {
-        if (TextHelpers.startsWithPrefix(mime, "video/", true)) {
+        if (StringsKt.startsWith(mime, "video/", true)) {
             return true;
         } else {
-            String extension = StringUtils.substringAfterLast(ext, '.', "").toLowerCase(Locale.ROOT);
+            String extension = StringsKt.substringAfterLast(ext, '.', "").toLowerCase(Locale.ROOT);
 
             return videoExtensions.contains(extension);
         }
     }
 
     public static Long parseCreationTime(String raw) {
-        if (raw == null || StringUtils.isBlank(raw)) {
+        if (raw == null || StringsKt.isBlank(raw)) {
             return null;
         }
 
@@ -498,7 +499,7 @@ public final class MediaUtils {
 
                 formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
 
-                Date date = formatter.parse(StringUtils.trim(raw).toString());
+                Date date = formatter.parse(StringsKt.trim(raw).toString());
 
                 if (date != null) {
                     timeResult = date.getTime();
@@ -598,13 +599,13 @@ public final class MediaUtils {
                     durationRaw = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
 
                     if (durationRaw != null) {
-                        durationMs = TextHelpers.parseLongOrNull(durationRaw);
+                        durationMs = StringsKt.toLongOrNull(durationRaw);
                     }
 
                     String widthRaw = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
                     Integer widthValue;
 
-                    if (widthRaw != null && (widthValue = TextHelpers.parseIntOrNull(widthRaw)) != null) {
+                    if (widthRaw != null && (widthValue = StringsKt.toIntOrNull(widthRaw)) != null) {
                         w = widthValue;
                     } else {
                         w = 0;
@@ -613,7 +614,7 @@ public final class MediaUtils {
                     String heightRaw = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
                     Integer heightValue;
 
-                    if (heightRaw != null && (heightValue = TextHelpers.parseIntOrNull(heightRaw)) != null) {
+                    if (heightRaw != null && (heightValue = StringsKt.toIntOrNull(heightRaw)) != null) {
                         h = heightValue;
                     } else {
                         h = 0;
@@ -624,7 +625,7 @@ public final class MediaUtils {
 
                     int rotation;
 
-                    if (rotationRaw != null && (rotationValue = TextHelpers.parseIntOrNull(rotationRaw)) != null) {
+                    if (rotationRaw != null && (rotationValue = StringsKt.toIntOrNull(rotationRaw)) != null) {
                         rotation = rotationValue;
                     } else {
                         rotation = 0;
@@ -673,7 +674,7 @@ public final class MediaUtils {
                         Long frameCount;
 
                         if (frameCountRaw != null) {
-                            frameCount = TextHelpers.parseLongOrNull(frameCountRaw);
+                            frameCount = StringsKt.toLongOrNull(frameCountRaw);
                         } else {
                             frameCount = null;
                         }

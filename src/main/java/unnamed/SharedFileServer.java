@@ -28,6 +28,8 @@ import java.util.regex.Pattern;
 import java.util.zip.Deflater;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Streams shared files and ZIP archives as raw HTTP/1.1 responses and stores
@@ -62,10 +64,10 @@ public final class SharedFileServer implements Listener {
     public static String sanitizeFileName(String raw) {
         // Both '/' and '\\' are cut away, so "a/b\\c.txt" becomes "c.txt" and a received name can
         // never point into another directory.
-        String afterSlash = TextFunctions.substringAfterLast(raw, '/', raw);
-        String clean = TextFunctions.substringAfterLast(afterSlash, '\\', afterSlash);
+        String afterSlash = StringsKt.substringAfterLast(raw, '/', raw);
+        String clean = StringsKt.substringAfterLast(afterSlash, '\\', afterSlash);
         clean = Pattern.compile("[\\x00-\\x1F<>:\"|?*]").matcher(clean).replaceAll("_");
-        clean = TextFunctions.trim(clean).toString();
+        clean = StringsKt.trim(clean).toString();
         // A name made only of spaces or separators ends up empty and is replaced by "file_" plus
         // the current milliseconds.
         if (clean.length() == 0) {
@@ -83,7 +85,7 @@ public final class SharedFileServer implements Listener {
         // A literal '+' in the name is encoded as %2B first, so the '+' replacement below only
         // hits spaces; "a b~.txt" ends up as "a%20b~.txt".
         String encoded = URLEncoder.encode(name, "UTF-8");
-        return TextJvmFunctions.replace(TextJvmFunctions.replace(encoded, "+", "%20"), "%7E", "~");
+        return StringsKt.replace(StringsKt.replace(encoded, "+", "%20", false), "%7E", "~", false);
     }
 
     /**
@@ -127,7 +129,7 @@ public final class SharedFileServer implements Listener {
         // The name is sanitized before either branch, so neither the temp file path nor
         // DISPLAY_NAME can contain separators.
         String safeName = sanitizeFileName(name);
-        String safeMime = TextFunctions.isBlank(mimeType) ? "application/octet-stream" : mimeType;
+        String safeMime = StringsKt.isBlank(mimeType) ? "application/octet-stream" : mimeType;
         Context ctx = this.appCtx;
         if (ctx == null) {
             // Without a context the file goes under java.io.tmpdir. The millisecond prefix keeps
@@ -148,17 +150,17 @@ public final class SharedFileServer implements Listener {
                 throw new IOException("Tải lên bị ngắt sau " + bytes + "/" + sizeBytes + " byte");
             }
             // The local id is the first 8 characters of a random UUID.
-            String localId = TextFunctions.take(UUID.randomUUID().toString(), 8);
+            String localId = StringsKt.take(UUID.randomUUID().toString(), 8);
             return new ReceivedFileRecord(
                     localId, safeName, bytes, safeMime, target.getAbsolutePath(), senderId, System.currentTimeMillis());
         }
         ContentResolver resolver = ctx.getContentResolver();
         Uri collection;
         String relativePath;
-        if (TextJvmFunctions.startsWith(safeMime, "image/", false)) {
+        if (StringsKt.startsWith(safeMime, "image/", false)) {
             collection = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
             relativePath = Environment.DIRECTORY_PICTURES + "/Beamdrop";
-        } else if (TextJvmFunctions.startsWith(safeMime, "video/", false)) {
+        } else if (StringsKt.startsWith(safeMime, "video/", false)) {
             collection = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
             relativePath = Environment.DIRECTORY_MOVIES + "/Beamdrop";
         } else {
@@ -206,7 +208,7 @@ public final class SharedFileServer implements Listener {
         }
         // The stored path is relative path plus name, not an absolute file path.
         return new ReceivedFileRecord(
-                TextFunctions.take(UUID.randomUUID().toString(), 8),
+                StringsKt.take(UUID.randomUUID().toString(), 8),
                 safeName,
                 written,
                 safeMime,
@@ -259,11 +261,11 @@ public final class SharedFileServer implements Listener {
             DownloadProgressListener listener) throws IOException {
         InputStream stream = openStream(file);
         if (stream == null) {
-            byte[] body = "File stream unavailable".getBytes(TextCharsets.UTF_8);
+            byte[] body = "File stream unavailable".getBytes(Charsets.UTF_8);
             String headers =
                     "HTTP/1.1 404 Not Found\r\nContent-Type: text/plain; charset=utf-8\r\nContent-Length: "
                             + body.length + "\r\nConnection: close\r\n\r\n";
-            output.write(headers.getBytes(TextCharsets.UTF_8));
+            output.write(headers.getBytes(Charsets.UTF_8));
             output.write(body);
             output.flush();
             return false;
@@ -280,7 +282,7 @@ public final class SharedFileServer implements Listener {
             // Quotes and characters outside printable ASCII would break the legacy
             // `filename=` token; the `filename*=UTF-8''` form carries the full name.
             String ascii = Pattern.compile("[^\\x20-\\x7E]")
-                    .matcher(TextJvmFunctions.replace(file.getName(), "\"", "_"))
+                    .matcher(StringsKt.replace(file.getName(), "\"", "_", false))
                     .replaceAll("_");
             long lastProgress = 0L;
             if (rangePair != null && total > 0L) {
@@ -313,7 +315,7 @@ public final class SharedFileServer implements Listener {
                         + "Content-Disposition: attachment; filename=\"" + ascii + "\"; filename*=UTF-8''" + encoded + "\r\n"
                         + "Cache-Control: no-store\r\n"
                         + "Connection: close\r\n\r\n";
-                output.write(responseHeaders.getBytes(TextCharsets.UTF_8));
+                output.write(responseHeaders.getBytes(Charsets.UTF_8));
                 // The wrapper receives the range start and the full size along with the caller's
                 // listener.
                 RangeProgressListener wrappedListener = new RangeProgressListener(listener, start, total);
@@ -332,7 +334,7 @@ public final class SharedFileServer implements Listener {
             sb.append("Accept-Ranges: bytes\r\n");
             sb.append("Content-Disposition: attachment; filename=\"" + ascii + "\"; filename*=UTF-8''" + encoded + "\r\n");
             sb.append("Cache-Control: no-store\r\nConnection: close\r\n\r\n");
-            output.write(sb.toString().getBytes(TextCharsets.UTF_8));
+            output.write(sb.toString().getBytes(Charsets.UTF_8));
             byte[] buffer = new byte[FILE_BUFFER_BYTES];
             long copied = 0L;
             while (true) {
@@ -371,7 +373,7 @@ public final class SharedFileServer implements Listener {
         // Quoted `filename=` with an ASCII-safe fallback plus the RFC 5987
         // `filename*=UTF-8''` extension so non-ASCII zip names reach the browser intact.
         String ascii = Pattern.compile("[^\\x20-\\x7E]")
-                .matcher(TextJvmFunctions.replace(zipFileName, "\"", "_"))
+                .matcher(StringsKt.replace(zipFileName, "\"", "_", false))
                 .replaceAll("_");
         String encodedZipName = encodeFileName(zipFileName);
         output.write(
@@ -380,7 +382,7 @@ public final class SharedFileServer implements Listener {
                         + "Content-Disposition: attachment; filename=\"" + ascii + "\"; filename*=UTF-8''" + encodedZipName + "\r\n"
                         + "Cache-Control: no-store\r\n"
                         + "Connection: close\r\n\r\n")
-                        .getBytes(TextCharsets.UTF_8));
+                        .getBytes(Charsets.UTF_8));
         HashSet<String> usedNames = new HashSet<>();
         byte[] buffer = new byte[FILE_BUFFER_BYTES];
         long totalCopied = 0L;
@@ -428,18 +430,18 @@ public final class SharedFileServer implements Listener {
      * to (900,999), and "bytes=-500" and "bytes=1000-" give null.
      */
     public static ValuePair parseRange(long total, String header) {
-        if (header == null || TextFunctions.isBlank(header)
-                || !TextJvmFunctions.startsWith(header, "bytes=", false) || total <= 0L) {
+        if (header == null || StringsKt.isBlank(header)
+                || !StringsKt.startsWith(header, "bytes=", false) || total <= 0L) {
             return null;
         }
         // Multi-range requests are not supported. Only honor the first range so the response stays simple.
-        String first = TextFunctions.trim(
-                TextFunctions.substringBefore(TextFunctions.removePrefix(header, "bytes="), ",")).toString();
-        List<String> parts = TextFunctions.split(first, new String[]{"-"}, 2);
+        String ranges = StringsKt.removePrefix(header, "bytes=");
+        String first = StringsKt.trim(StringsKt.substringBefore(ranges, ",", ranges)).toString();
+        List<String> parts = StringsKt.split(first, new String[]{"-"}, false, 2);
         if (parts.size() != 2) {
             return null;
         }
-        Long start = TextJvmFunctions.toLongOrNull(parts.get(0));
+        Long start = StringsKt.toLongOrNull(parts.get(0));
         if (start == null) {
             return null;
         }
@@ -448,7 +450,7 @@ public final class SharedFileServer implements Listener {
         String endText = parts.get(1).length() <= 0 ? null : parts.get(1);
         Long parsedEnd;
         long end;
-        if (endText != null && (parsedEnd = TextJvmFunctions.toLongOrNull(endText)) != null) {
+        if (endText != null && (parsedEnd = StringsKt.toLongOrNull(endText)) != null) {
             end = parsedEnd;
             if (end > total - 1L) {
                 end = total - 1L;
@@ -470,7 +472,7 @@ public final class SharedFileServer implements Listener {
         if (used.add(clean)) {
             return clean;
         }
-        int dot = TextFunctions.lastIndexOf(clean, '.');
+        int dot = clean.lastIndexOf('.');
         // dot > 0 keeps a leading dot as part of the base, so ".bashrc" becomes ".bashrc (1)".
         String base = dot > 0 ? clean.substring(0, dot) : clean;
         String ext = dot > 0 ? clean.substring(dot) : "";

@@ -35,6 +35,8 @@ import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 import org.json.JSONArray;
@@ -61,16 +63,16 @@ public final class WebShareServer {
 
     public static String extractToken(HttpRequest request) {
         String auth = (String) request.headers.get("authorization");
-        if (auth != null && !StringUtils.isBlank(auth) && StringExtras.startsWith(auth, "Bearer ", true)) {
-            return StringUtils.trim(auth.substring(7)).toString();
+        if (auth != null && !StringsKt.isBlank(auth) && StringsKt.startsWith(auth, "Bearer ", true)) {
+            return StringsKt.trim(auth.substring(7)).toString();
         }
         String cookieHeader = (String) request.headers.get("cookie");
         if (cookieHeader != null) {
-            for (String part : (List<String>) StringUtils.split(cookieHeader, new String[]{";"}, 6)) {
-                final String trimmed = StringUtils.trim(part).toString();
-                List items = StringUtils.split(trimmed, new String[]{"="}, 2);
-                if (items.size() == 2 && CollectionUtils.equal(StringUtils.trim((String) items.get(0)).toString(), "hi5_token")) {
-                    return StringUtils.trim((String) items.get(1)).toString();
+            for (String part : (List<String>) StringsKt.split(cookieHeader, new String[]{";"}, false, 0)) {
+                final String trimmed = StringsKt.trim(part).toString();
+                List items = StringsKt.split(trimmed, new String[]{"="}, false, 2);
+                if (items.size() == 2 && CollectionUtils.equal(StringsKt.trim((String) items.get(0)).toString(), "hi5_token")) {
+                    return StringsKt.trim((String) items.get(1)).toString();
                 }
             }
         }
@@ -103,26 +105,26 @@ public final class WebShareServer {
         if (state != 4) return null;
         
         byte[] headerBytes = headerStream.toByteArray();
-        final String headerText = new String(headerBytes, DefaultCharsets.UTF_8);
-        List lines = StringUtils.split(headerText, new String[]{"\r\n"}, 6);
+        final String headerText = new String(headerBytes, Charsets.UTF_8);
+        List lines = StringsKt.split(headerText, new String[]{"\r\n"}, false, 0);
         if (lines.isEmpty()) return null;
         
-        List firstLineParts = StringUtils.split((CharSequence) lines.get(0), new String[]{" "}, 6);
+        List firstLineParts = StringsKt.split((CharSequence) lines.get(0), new String[]{" "}, false, 0);
         if (firstLineParts.size() < 2) return null;
         
         final String method = ((String) firstLineParts.get(0)).toUpperCase(Locale.ROOT);
         final String rawUrl = (String) firstLineParts.get(1);
-        final String path = StringUtils.substringBefore(rawUrl, "?");
-        final String queryPart = StringUtils.substringAfter(rawUrl, "?", "");
+        final String path = StringsKt.substringBefore(rawUrl, "?", rawUrl);
+        final String queryPart = StringsKt.substringAfter(rawUrl, "?", "");
         
         final Map params;
-        if (StringUtils.isBlank(queryPart)) {
+        if (StringsKt.isBlank(queryPart)) {
             params = EmptyMaps.INSTANCE;
         } else {
             params = new HashMap<>();
-            for (String pair : (List<String>) StringUtils.split(queryPart, new String[]{"&"}, 6)) {
-                if (!StringUtils.isBlank(pair)) {
-                    List keyValue = StringUtils.split(pair, new String[]{"="}, 2);
+            for (String pair : (List<String>) StringsKt.split(queryPart, new String[]{"&"}, false, 0)) {
+                if (!StringsKt.isBlank(pair)) {
+                    List keyValue = StringsKt.split(pair, new String[]{"="}, false, 2);
                     String key = decodeFormValue((String) keyValue.get(0));
                     String value = keyValue.size() > 1 ? decodeFormValue((String) keyValue.get(1)) : "";
                     params.put(key, value);
@@ -134,11 +136,11 @@ public final class WebShareServer {
         int count = lines.size();
         for (int i = 1; i < count; i++) {
             final String line = (String) lines.get(i);
-            if (StringUtils.isBlank(line)) break;
-            int colonIndex = StringUtils.indexOf(line, ':', 0, 6);
+            if (StringsKt.isBlank(line)) break;
+            int colonIndex = StringsKt.indexOf(line, ':', 0, false);
             if (colonIndex > 0) {
-                final String name = StringUtils.trim(line.substring(0, colonIndex)).toString().toLowerCase(Locale.ROOT);
-                final String value = StringUtils.trim(line.substring(colonIndex + 1)).toString();
+                final String name = StringsKt.trim(line.substring(0, colonIndex)).toString().toLowerCase(Locale.ROOT);
+                final String value = StringsKt.trim(line.substring(colonIndex + 1)).toString();
                 headers.put(name, value);
             }
         }
@@ -146,7 +148,7 @@ public final class WebShareServer {
         final long contentLength;
         String contentLengthStr = headers.get("content-length");
         if (contentLengthStr != null) {
-            Long parsed = StringExtras.toLongOrNull(contentLengthStr);
+            Long parsed = StringsKt.toLongOrNull(contentLengthStr);
             contentLength = parsed != null ? parsed : 0L;
         } else {
             contentLength = 0L;
@@ -168,7 +170,7 @@ public final class WebShareServer {
         if (off != len) data = Arrays.copyOf(data, off);
         Object result;
         try {
-            result = new JSONObject(new String(data, DefaultCharsets.UTF_8));
+            result = new JSONObject(new String(data, Charsets.UTF_8));
         } catch (Throwable e) {
             result = new FailureResult(e);
         }
@@ -188,7 +190,7 @@ public final class WebShareServer {
 
     public static void writeJsonResponseWithHeaders(OutputStream output, String status, JSONObject body, List headers, boolean keepAlive) throws IOException {
         final String bodyStr = body.toString();
-        byte[] bodyBytes = bodyStr.getBytes(DefaultCharsets.UTF_8);
+        byte[] bodyBytes = bodyStr.getBytes(Charsets.UTF_8);
         StringBuilder res = new StringBuilder(StringConcat.concat("HTTP/1.1 ", status, "\r\n"));
         res.append("Content-Type: application/json; charset=utf-8\r\n");
         res.append("Content-Length: " + bodyBytes.length + "\r\n");
@@ -201,7 +203,7 @@ public final class WebShareServer {
         } else {
             res.append("Connection: close\r\n\r\n");
         }
-        byte[] headerBytes = res.toString().getBytes(DefaultCharsets.UTF_8);
+        byte[] headerBytes = res.toString().getBytes(Charsets.UTF_8);
         byte[] full = new byte[headerBytes.length + bodyBytes.length];
         System.arraycopy(headerBytes, 0, full, 0, headerBytes.length);
         System.arraycopy(bodyBytes, 0, full, headerBytes.length, bodyBytes.length);
@@ -220,7 +222,7 @@ public final class WebShareServer {
         } else {
             res.append("Connection: close\r\n\r\n");
         }
-        output.write(res.toString().getBytes(DefaultCharsets.UTF_8));
+        output.write(res.toString().getBytes(Charsets.UTF_8));
         output.flush();
     }
 
@@ -262,7 +264,7 @@ public final class WebShareServer {
         }
         
         if (data == null) {
-            data = "<html><body>HiFiles Server Ready</body></html>".getBytes(DefaultCharsets.UTF_8);
+            data = "<html><body>HiFiles Server Ready</body></html>".getBytes(Charsets.UTF_8);
         }
         assetCache.put(path, data);
         return data;
@@ -293,18 +295,18 @@ public final class WebShareServer {
             final String assetKey = "web_bundled_index.html";
             byte[] payload = assetCache.get(assetKey);
             if (payload == null) {
-                String htmlApp = new String(loadAsset("web/index.html"), DefaultCharsets.UTF_8);
-                String cssApp = new String(loadAsset("web/style.css"), DefaultCharsets.UTF_8);
-                String jsApp = new String(loadAsset("web/app.js"), DefaultCharsets.UTF_8);
-                String svgLogo = new String(loadAsset("web/logo.svg"), DefaultCharsets.UTF_8);
+                String htmlApp = new String(loadAsset("web/index.html"), Charsets.UTF_8);
+                String cssApp = new String(loadAsset("web/style.css"), Charsets.UTF_8);
+                String jsApp = new String(loadAsset("web/app.js"), Charsets.UTF_8);
+                String svgLogo = new String(loadAsset("web/logo.svg"), Charsets.UTF_8);
                 
-                htmlApp = StringExtras.replace(htmlApp, "<link rel=\"stylesheet\" href=\"/style.css\">", "<style>\n" + cssApp + "\n</style>");
+                htmlApp = StringsKt.replace(htmlApp, "<link rel=\"stylesheet\" href=\"/style.css\">", "<style>\n" + cssApp + "\n</style>", false);
                 
-                String brandedLogo = StringExtras.replace(svgLogo, "<svg ", "<svg class=\"brand-logo\" ");
-                htmlApp = StringExtras.replace(htmlApp, "<img src=\"/logo.svg\" alt=\"HiFiles\" class=\"brand-logo\">", brandedLogo);
-                htmlApp = StringExtras.replace(htmlApp, "<script src=\"/app.js\"></script>", "<script>\n" + jsApp + "\n</script>");
+                String brandedLogo = StringsKt.replace(svgLogo, "<svg ", "<svg class=\"brand-logo\" ", false);
+                htmlApp = StringsKt.replace(htmlApp, "<img src=\"/logo.svg\" alt=\"HiFiles\" class=\"brand-logo\">", brandedLogo, false);
+                htmlApp = StringsKt.replace(htmlApp, "<script src=\"/app.js\"></script>", "<script>\n" + jsApp + "\n</script>", false);
                 
-                payload = htmlApp.getBytes(DefaultCharsets.UTF_8);
+                payload = htmlApp.getBytes(Charsets.UTF_8);
                 assetCache.put(assetKey, payload);
             }
             
@@ -316,7 +318,7 @@ public final class WebShareServer {
             } else {
                 headBuilder.append("Connection: close\r\n\r\n");
             }
-            byte[] headBytes = headBuilder.toString().getBytes(DefaultCharsets.UTF_8);
+            byte[] headBytes = headBuilder.toString().getBytes(Charsets.UTF_8);
             byte[] totalBuffer = new byte[headBytes.length + payload.length];
             System.arraycopy(headBytes, 0, totalBuffer, 0, headBytes.length);
             System.arraycopy(payload, 0, totalBuffer, headBytes.length, payload.length);
@@ -351,7 +353,7 @@ public final class WebShareServer {
             StringBuilder headStr = new StringBuilder("HTTP/1.1 200 OK\r\nContent-Type: image/png\r\n");
             headStr.append("Content-Length: " + logoBytes.length + "\r\n");
             headStr.append("Cache-Control: no-store\r\nConnection: ").append(keepAlive ? "keep-alive" : "close").append("\r\n\r\n");
-            sink.write(headStr.toString().getBytes(DefaultCharsets.UTF_8));
+            sink.write(headStr.toString().getBytes(Charsets.UTF_8));
             sink.write(logoBytes);
             sink.flush();
             return keepAlive;
@@ -408,7 +410,7 @@ public final class WebShareServer {
             String hmac = body.optString("hmac");
             boolean openJoin = body.optBoolean("openJoin", false);
             String deviceNameStr = body.optString("deviceName");
-            final String finalDeviceName = StringUtils.isBlank(deviceNameStr) ? null : deviceNameStr;
+            final String finalDeviceName = StringsKt.isBlank(deviceNameStr) ? null : deviceNameStr;
             final String userAgent = (String) headers.get("user-agent");
             String resUA = userAgent != null ? userAgent : "";
             final boolean requireKey = ((SessionState) stateStore.getValue()).getRequireKey();
@@ -558,7 +560,7 @@ public final class WebShareServer {
                 String cipher = body.optString("cipher");
                 String derivedKeyHex = peer.getDerivedKeyHex();
                 byte[] cipherBytes = Base64.getDecoder().decode(cipher);
-                text = new String(AuthCrypto.decryptChaCha(AuthCrypto.INSTANCE, derivedKeyHex, cipherBytes), DefaultCharsets.UTF_8);
+                text = new String(AuthCrypto.decryptChaCha(AuthCrypto.INSTANCE, derivedKeyHex, cipherBytes), Charsets.UTF_8);
             } else {
                 text = body.optString("text");
             }
@@ -578,7 +580,7 @@ public final class WebShareServer {
         } else if (CollectionUtils.equal(method, "GET") && CollectionUtils.equal(path, "/api/download/all.zip")) {
             final String ticketParam = (String) params.get("ticket");
             final String peerId;
-            if (ticketParam != null && !StringUtils.isBlank(ticketParam)) {
+            if (ticketParam != null && !StringsKt.isBlank(ticketParam)) {
                 peerId = AuthCrypto.consumeDownloadTicket(ticketParam, clientIp, "ALL_ZIP");
             } else {
                 PeerSession peer = sessionManager.getApprovedPeer(extractToken(req));
@@ -617,10 +619,10 @@ public final class WebShareServer {
                 throw e;
             }
             return false;
-        } else if (CollectionUtils.equal(method, "GET") && StringExtras.startsWith(path, "/api/thumb/")) {
-            String fileId = StringUtils.trim(StringUtils.substringAfter(path, "/api/thumb/")).toString();
+        } else if (CollectionUtils.equal(method, "GET") && StringsKt.startsWith(path, "/api/thumb/", false)) {
+            String fileId = StringsKt.trim(StringsKt.substringAfter(path, "/api/thumb/", path)).toString();
             String authTokenStr = (String) params.get("token");
-            if (authTokenStr == null || StringUtils.isBlank(authTokenStr)) {
+            if (authTokenStr == null || StringsKt.isBlank(authTokenStr)) {
                 authTokenStr = extractToken(req);
             }
             
@@ -676,19 +678,19 @@ public final class WebShareServer {
             } else {
                 head.append("Connection: close\r\n\r\n");
             }
-            byte[] headBytes = head.toString().getBytes(DefaultCharsets.UTF_8);
+            byte[] headBytes = head.toString().getBytes(Charsets.UTF_8);
             byte[] full = new byte[headBytes.length + thumbBytes.length];
             System.arraycopy(headBytes, 0, full, 0, headBytes.length);
             System.arraycopy(thumbBytes, 0, full, headBytes.length, thumbBytes.length);
             sink.write(full);
             sink.flush();
             return keepAlive;
-        } else if (CollectionUtils.equal(method, "GET") && StringExtras.startsWith(path, "/api/download/")) {
-            String fileId = StringUtils.trim(StringUtils.substringAfter(path, "/api/download/")).toString();
+        } else if (CollectionUtils.equal(method, "GET") && StringsKt.startsWith(path, "/api/download/", false)) {
+            String fileId = StringsKt.trim(StringsKt.substringAfter(path, "/api/download/", path)).toString();
             String activePeer = (String) params.get("ticket");
             PeerSession sessionPeer = sessionManager.getApprovedPeer(extractToken(req));
             String verifiedPid;
-            if (activePeer != null && !StringUtils.isBlank(activePeer)) {
+            if (activePeer != null && !StringsKt.isBlank(activePeer)) {
                 verifiedPid = AuthCrypto.consumeDownloadTicket(activePeer, clientIp, fileId);
             } else if (sessionPeer != null) {
                 verifiedPid = sessionPeer.getPeerId();
@@ -731,7 +733,7 @@ public final class WebShareServer {
                     String head = "HTTP/1.1 200 OK\r\nContent-Type: application/octet-stream\r\n" +
                             "Content-Length: " + encryptedData.length + "\r\n" +
                             "X-Hi5-E2EE: chacha20-poly1305\r\nCache-Control: no-store\r\nConnection: close\r\n\r\n";
-                    byte[] headBytes = head.getBytes(DefaultCharsets.UTF_8);
+                    byte[] headBytes = head.getBytes(Charsets.UTF_8);
                     sink.write(headBytes);
                     sink.write(encryptedData);
                     sink.flush();
@@ -864,7 +866,7 @@ public final class WebShareServer {
         } else {
             head.append("Connection: close\r\n\r\n");
         }
-        byte[] headBytes = head.toString().getBytes(DefaultCharsets.UTF_8);
+        byte[] headBytes = head.toString().getBytes(Charsets.UTF_8);
         byte[] full = new byte[headBytes.length + content.length];
         System.arraycopy(headBytes, 0, full, 0, headBytes.length);
         System.arraycopy(content, 0, full, headBytes.length, content.length);
