@@ -1,15 +1,7 @@
-// Stand-in for kotlin.io's closeFinally, the close at the end of use { } (hands on to kotlin-stdlib), and the toolkit's
-// onPlaced, BasicTextField and modifier-local lookup filed with it.
+// Stand-in for the toolkit's onPlaced, BasicTextField and modifier-local lookup.
 package unnamed;
 
-import java.io.Closeable;
-import kotlin.io.CloseableKt;
-
 public class CloseUtils {
-    public static void closeFinally(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
-    }
-
     /** The value a node's ancestors provide for a modifier local key (none are provided here). */
     public static Object findProvider(Node node, Object key) {
         return null;

@@ -1,38 +1,7 @@
-// Stand-in for Kotlin's intrinsics and collection helpers (hands on to kotlin-stdlib), and the toolkit's aspectRatio
-// and Size.center filed with it.
+// Stand-in for the toolkit's aspectRatio modifier and the Size.center of a draw scope.
 package unnamed;
 
-import java.util.List;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.CharsKt;
-
 public class CollectionUtils {
-    public static boolean equal(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static <T> List<T> asList(T[] values) {
-        return ArraysKt.asList(values);
-    }
-
-    public static List singletonList(Object value) {
-        return CollectionsKt.listOf(value);
-    }
-
-    public static int checkRadix(int radix) {
-        return CharsKt.checkRadix(radix);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static void throwUninitialized(String name) {
-        Intrinsics.throwUninitializedPropertyAccessException(name);
-    }
-
     /** The toolkit's Size.center of a draw scope, moved in by a radius. */
     public static Offset center(DrawScope scope, float radius) {
         long size = scope.size.getPackedSize();
@@ -41,9 +10,5 @@ public class CollectionUtils {
 
     public static ModifierChain aspectRatio(Object modifier, float ratio) {
         return UiModifier.of(modifier);
-    }
-
-    public static List take(int n, List list) {
-        return CollectionsKt.take(list, n);
     }
 }

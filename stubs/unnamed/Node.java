@@ -1,6 +1,8 @@
 // Stand-in for the toolkit's Modifier.Node: the node a modifier element makes, with the hooks its kinds override.
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public abstract class Node {
     public boolean isAttached;
     public TreeNode layout;
@@ -31,7 +33,7 @@ public abstract class Node {
 
     public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         Placeable placeable = measurable.measure(constraints);
-        return scope.layout(placeable.width, placeable.height, EmptyMaps.EMPTY, new PlacementBlock(placeable, (byte) 0));
+        return scope.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new PlacementBlock(placeable, (byte) 0));
     }
 
     public int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {

@@ -27,8 +27,11 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -2200,11 +2203,11 @@ public abstract class AboutScreensKt {
                 try {
                     packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                 } catch (Throwable e) {
-                    packageInfo = new fz0(e);
+                    packageInfo = ResultKt.createFailure(e);
                 }
                 // Any failure wrapped above turns into null here, so the cast never sees the
                 // wrapper.
-                rememberedValue = (PackageInfo) (packageInfo instanceof fz0 ? null : packageInfo);
+                rememberedValue = (PackageInfo) (packageInfo instanceof Result.Failure ? null : packageInfo);
                 composer2.j0(rememberedValue);
             }
             PackageInfo pInfo = (PackageInfo) rememberedValue;
@@ -2266,9 +2269,9 @@ public abstract class AboutScreensKt {
                 try {
                     packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                 } catch (Throwable e) {
-                    packageInfo = new fz0(e);
+                    packageInfo = ResultKt.createFailure(e);
                 }
-                value = (PackageInfo) (packageInfo instanceof fz0 ? null : packageInfo);
+                value = (PackageInfo) (packageInfo instanceof Result.Failure ? null : packageInfo);
                 composer2.j0(value);
             }
             PackageInfo pInfo = (PackageInfo) value;
@@ -2902,9 +2905,9 @@ public abstract class AboutScreensKt {
                 try {
                     versionResult = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                 } catch (Throwable e) {
-                    versionResult = new fz0(e);
+                    versionResult = ResultKt.createFailure(e);
                 }
-                String versionName = (String) (versionResult instanceof fz0 ? null : versionResult);
+                String versionName = (String) (versionResult instanceof Result.Failure ? null : versionResult);
                 // A null versionName, or a blank one, is dropped. The result is the empty
                 // string, which hides the version line below.
                 if (versionName == null || StringsKt.isBlank(versionName)) {
@@ -2941,9 +2944,9 @@ public abstract class AboutScreensKt {
                             logoResult = null;
                         }
                     } catch (Throwable e) {
-                        logoResult = new fz0(e);
+                        logoResult = ResultKt.createFailure(e);
                     }
-                    logoValue = (a6) (logoResult instanceof fz0 ? null : logoResult);
+                    logoValue = (a6) (logoResult instanceof Result.Failure ? null : logoResult);
                 } else {
                     logoValue = null;
                 }
@@ -3130,7 +3133,7 @@ public abstract class AboutScreensKt {
                 if (!peers.isEmpty()) {
                     int peerCount = peers.size();
                     for (int index = 0; index < peerCount; index++) {
-                        if (CollectionUtils.areEqual(peers.get(index).getIpAddress(), visitorDevice.getIpAddress())) {
+                        if (Intrinsics.areEqual(peers.get(index).getIpAddress(), visitorDevice.getIpAddress())) {
                             knownPeer = true;
                             break;
                         }
@@ -4413,10 +4416,10 @@ public abstract class AboutScreensKt {
                         result = Settings.Secure.getString(context.getContentResolver(), "bluetooth_name");
                     }
                 } catch (Throwable e) {
-                    // Any Throwable is wrapped in fz0 and then treated exactly like a null result.
-                    result = new fz0(e);
+                    // Any Throwable is wrapped in a Result.Failure and then treated exactly like a null result.
+                    result = ResultKt.createFailure(e);
                 }
-                String name = (String) (result instanceof fz0 ? null : result);
+                String name = (String) (result instanceof Result.Failure ? null : result);
                 rememberedName = name;
                 if (rememberedName != null) {
                     if (StringsKt.isBlank(name)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One callback object serves five actions chosen by kind. Every kind above 3 is treated as a
  * visibility change, so the item must then be a Boolean.
@@ -37,7 +39,7 @@ public final class ActionDispatcher implements x10 {
                 final ItemState selected = viewModel.selected;
                 // The ids are compared null-safely. Only a different item resets the mode, and
                 // then it clears either selection mode or the expanded state, never both.
-                if (!CollectionUtils.areEqual(itemId, selected != null ? selected.id : null)) {
+                if (!Intrinsics.areEqual(itemId, selected != null ? selected.id : null)) {
                     viewModel.mode.setValue(Mode.None);
                     if ((Boolean) selectingState.getValue()) {
                         selectingState.setValue(false);

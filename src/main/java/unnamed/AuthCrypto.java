@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.nio.charset.Charset;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
@@ -20,6 +21,8 @@ import javax.crypto.Mac;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -55,7 +58,7 @@ public final class AuthCrypto {
     public static void purgeExpired() {
         long now = System.currentTimeMillis();
         sessions.values().removeIf(ticket -> ((DownloadTicket) ticket).expiresAt < now);
-        tokens.values().removeIf(entry -> ((Number) ((HeaderPair) entry).second).longValue() < now);
+        tokens.values().removeIf(entry -> ((Number) ((Pair) entry).getSecond()).longValue() < now);
     }
 
     /**
@@ -163,7 +166,7 @@ public final class AuthCrypto {
         for (int i = 0; i < count; ++i) {
             int index = i << 1;
             String part = clean.substring(index, index + 2);
-            CollectionUtils.checkRadix(16);
+            CharsKt.checkRadix(16);
             bytes[i] = (byte)Integer.parseInt(part, 16);
         }
         return bytes;
@@ -244,12 +247,12 @@ public final class AuthCrypto {
         userId.getClass();
         keyHex.getClass();
         // The token is removed before any check, so it is used up even when validation fails.
-        HeaderPair entry = (HeaderPair)tokens.remove(tokenHex);
+        Pair entry = (Pair)tokens.remove(tokenHex);
         if (entry == null) {
             return null;
         }
-        String storedAddress = (String)entry.first;
-        long expiresAt = ((Number)entry.second).longValue();
+        String storedAddress = (String)entry.getFirst();
+        long expiresAt = ((Number)entry.getSecond()).longValue();
         long now = System.currentTimeMillis();
         if (now > expiresAt) {
             return null;
@@ -267,10 +270,10 @@ public final class AuthCrypto {
         if (constantTimeEquals(AuthCrypto.hmacSha256Hex(keyHex, payload), normalized)) {
             return keyHex;
         }
-        ArrayList ids = ListUtils.plus(DefaultHeaders.values, extraIDs);
+        ArrayList ids = new ArrayList(CollectionsKt.plus(CollectionsKt.emptyList(), extraIDs));
         // The LinkedHashSet drops duplicate IDs but keeps their order, so the first match wins.
         // Blank IDs are skipped.
-        for (String candidateID : (List<String>)ListUtils.toList(new LinkedHashSet(ids))) {
+        for (String candidateID : (List<String>)CollectionsKt.toList(new LinkedHashSet(ids))) {
             if (StringsKt.isBlank(candidateID) || !AuthCrypto.constantTimeEquals(AuthCrypto.hmacSha256Hex(candidateID, payload), normalized)) continue;
             return candidateID;
         }

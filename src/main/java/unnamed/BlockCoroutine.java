@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.TypeIntrinsics;
+
 /**
  * A single-shot wrapper: the first resume runs block with context, the second returns the resumed
  * result, and any later resume logs an error and returns null.
@@ -32,7 +34,7 @@ public final class BlockCoroutine extends CoroutineBase {
         state = (byte) 1;
         Host.throwOnFailure(obj);
         SuspendFunction2 suspendFunction2 = this.block;
-        StreamUtils.requireArity(2, suspendFunction2);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(suspendFunction2, 2);
         return suspendFunction2.invoke(this.context, this);
     }
 }

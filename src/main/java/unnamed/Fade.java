@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Fade {
     public final float alpha;
     public final ty animationSpec;
@@ -21,9 +23,9 @@ public final class Fade {
         if (Float.compare(this.alpha, fade.alpha) != 0) {
             return false;
         }
-        // animationSpec is compared through CollectionUtils.areEqual, while alpha uses
+        // animationSpec is compared through Intrinsics.areEqual, while alpha uses
         // Float.compare.
-        if (!CollectionUtils.areEqual(this.animationSpec, fade.animationSpec)) {
+        if (!Intrinsics.areEqual(this.animationSpec, fade.animationSpec)) {
             return false;
         }
         return true;

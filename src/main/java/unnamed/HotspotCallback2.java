@@ -13,6 +13,8 @@ import com.mitarex.app.core.AppLanguage;
 import com.mitarex.app.core.SessionState;
 
 import java.nio.charset.Charset;
+import kotlin.Triple;
+import kotlin.collections.ArraysKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -38,7 +40,7 @@ public final class HotspotCallback2 extends WifiManager.LocalOnlyHotspotCallback
         String band = "2.4GHz";
         int sdk = Build.VERSION.SDK_INT;
         String password = "";
-        ObjectTriple info;
+        Triple info;
         // From API 30 the SoftApConfiguration is read. Older levels read the WifiConfiguration,
         // whose SSID and key may be wrapped in double quotes.
         if (sdk >= 30) {
@@ -116,7 +118,7 @@ public final class HotspotCallback2 extends WifiManager.LocalOnlyHotspotCallback
                 } catch (Throwable ignored) {
                 }
             }
-            info = new ObjectTriple(ssid, password, detectedBand);
+            info = new Triple(ssid, password, detectedBand);
         } else {
             WifiConfiguration wifiConfig = reservation.getWifiConfiguration();
             String rawSsid;
@@ -136,12 +138,12 @@ public final class HotspotCallback2 extends WifiManager.LocalOnlyHotspotCallback
                 }
             }
             // The band is never known below API 30, so the status text omits it.
-            info = new ObjectTriple(ssid, password, null);
+            info = new Triple(ssid, password, null);
         }
 
-        String hotspotSsid = (String) info.first;
-        String hotspotPassword = (String) info.second;
-        String hotspotBand = (String) info.third;
+        String hotspotSsid = (String) info.getFirst();
+        String hotspotPassword = (String) info.getSecond();
+        String hotspotBand = (String) info.getThird();
         String requestId = Request.localIpv4(true);
         hs.host.updateNetwork(new HotspotStarted(requestId, hotspotSsid, hotspotPassword, hotspotBand, (byte) 3));
         // The language is read from the session state at this moment; later changes do not rewrite
@@ -166,7 +168,7 @@ public final class HotspotCallback2 extends WifiManager.LocalOnlyHotspotCallback
 
         // The same refresh is posted four times on the main looper, at 200, 500, 1000 and 2000 ms
         // after start.
-        for (long delay : CollectionUtils.asList(new Long[]{200L, 500L, 1000L, 2000L})) {
+        for (long delay : ArraysKt.asList(new Long[]{200L, 500L, 1000L, 2000L})) {
             new Handler(Looper.getMainLooper()).postDelayed(new RefreshTask(hs, (byte) 8), delay);
         }
     }

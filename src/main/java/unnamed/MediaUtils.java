@@ -21,6 +21,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
+import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -32,11 +37,11 @@ public final class MediaUtils {
     /**
      * Entries are lower-case because extensions are lower-cased before lookup.
      */
-    public static final Set videoExtensions = SetHelpers.toSet(new String[]{
+    public static final Set videoExtensions = SetsKt.setOf(new String[]{
         "mp4", "mov", "mkv", "webm", "m4v", "3gp", "avi", "ts"
     });
 
-    public static final Set imageExtensions = SetHelpers.toSet(new String[]{
+    public static final Set imageExtensions = SetsKt.setOf(new String[]{
         "jpg", "jpeg", "png", "webp", "heic", "heif", "gif", "bmp"
     });
 
@@ -74,7 +79,7 @@ public final class MediaUtils {
                         try {
                             throw ex;
                         } catch (Throwable closeBody) {
-                            CloseHelpers.closeAfterError(pfd, ex);
+                            CloseableKt.closeFinally(pfd, ex);
                             throw closeBody;
                         }
                     }
@@ -84,12 +89,12 @@ public final class MediaUtils {
                     ok = false;
                 }
             } catch (Throwable ex) {
-                ok = new FailedResult(ex);
+                ok = ResultKt.createFailure(ex);
             }
 
             // A descriptor that fails to open counts the same as a null one. Both send the
             // extractor to the content-URI source below, so one bad path doesn't end the lookup.
-            boolean opened = ok instanceof FailedResult ? false : (boolean) ok;
+            boolean opened = ok instanceof Result.Failure ? false : (boolean) ok;
 
             if (!opened) {
                 extractor.setDataSource(context, uri, (Map<String, String>) null);
@@ -116,10 +121,10 @@ public final class MediaUtils {
                             // mapped to null so the getInteger read below can run.
                             rate = format.getFloat("frame-rate");
                         } catch (Throwable ex) {
-                            rate = new FailedResult(ex);
+                            rate = ResultKt.createFailure(ex);
                         }
 
-                        if (rate instanceof FailedResult) {
+                        if (rate instanceof Result.Failure) {
                             rate = null;
                         }
 
@@ -130,10 +135,10 @@ public final class MediaUtils {
                             try {
                                 rate = (float) format.getInteger("frame-rate");
                             } catch (Throwable ex) {
-                                rate = new FailedResult(ex);
+                                rate = ResultKt.createFailure(ex);
                             }
 
-                            if (rate instanceof FailedResult) {
+                            if (rate instanceof Result.Failure) {
                                 rate = null;
                             }
 
@@ -176,10 +181,10 @@ public final class MediaUtils {
             try {
                 uriResult = Uri.parse(uriStr);
             } catch (Throwable t) {
-                uriResult = new FailedResult(t);
+                uriResult = ResultKt.createFailure(t);
             }
 
-            if (uriResult instanceof FailedResult) {
+            if (uriResult instanceof Result.Failure) {
                 uriResult = null;
             }
 
@@ -210,7 +215,7 @@ public final class MediaUtils {
                                 try {
                                     throw th;
                                 } catch (Throwable closeBody) {
-                                    CloseHelpers.closeAfterError(pfd, th);
+                                    CloseableKt.closeFinally(pfd, th);
                                     throw closeBody;
                                 }
                             }
@@ -220,10 +225,10 @@ public final class MediaUtils {
                             ok = false;
                         }
                     } catch (Throwable t) {
-                        ok = new FailedResult(t);
+                        ok = ResultKt.createFailure(t);
                     }
 
-                    boolean fallback = ok instanceof FailedResult ? false : (boolean) ok;
+                    boolean fallback = ok instanceof Result.Failure ? false : (boolean) ok;
 
                     if (!fallback) {
                         retriever.setDataSource(context, uri);
@@ -271,10 +276,10 @@ public final class MediaUtils {
                             null
                     );
                 } catch (Throwable t) {
-                    loaded = new FailedResult(t);
+                    loaded = ResultKt.createFailure(t);
                 }
 
-                if (loaded instanceof FailedResult) {
+                if (loaded instanceof Result.Failure) {
                     loaded = null;
                 }
 
@@ -311,7 +316,7 @@ public final class MediaUtils {
                     try {
                         throw ex;
                     } catch (Throwable closeBody) {
-                        CloseHelpers.closeAfterError(stream, ex);
+                        CloseableKt.closeFinally(stream, ex);
                         throw closeBody;
                     }
                 }
@@ -348,7 +353,7 @@ public final class MediaUtils {
                     try {
                         throw ex;
                     } catch (Throwable closeBody) {
-                        CloseHelpers.closeAfterError(in, ex);
+                        CloseableKt.closeFinally(in, ex);
                         throw closeBody;
                     }
                 }
@@ -362,10 +367,10 @@ public final class MediaUtils {
 
                 decodedResult = null;
             } catch (Throwable t) {
-                decodedResult = new FailedResult(t);
+                decodedResult = ResultKt.createFailure(t);
             }
 
-            if (decodedResult instanceof FailedResult) {
+            if (decodedResult instanceof Result.Failure) {
                 decodedResult = null;
             }
 
@@ -397,10 +402,10 @@ public final class MediaUtils {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 84, stream);
             bytesResult = stream.toByteArray();
         } catch (Throwable t) {
-            bytesResult = new FailedResult(t);
+            bytesResult = ResultKt.createFailure(t);
         }
 
-        if (bytesResult instanceof FailedResult) {
+        if (bytesResult instanceof Result.Failure) {
             bytesResult = null;
         }
 
@@ -482,7 +487,7 @@ public final class MediaUtils {
             return null;
         }
 
-        List<String> patterns = (List<String>) CollectionUtils.asList(new String[]{
+        List<String> patterns = (List<String>) ArraysKt.asList(new String[]{
             "yyyyMMdd'T'HHmmss.SSS'Z'",
             "yyyyMMdd'T'HHmmss'Z'",
             "yyyy MM dd"
@@ -507,10 +512,10 @@ public final class MediaUtils {
                     timeResult = null;
                 }
             } catch (Throwable t) {
-                timeResult = new FailedResult(t);
+                timeResult = ResultKt.createFailure(t);
             }
 
-            if (timeResult instanceof FailedResult) {
+            if (timeResult instanceof Result.Failure) {
                 timeResult = null;
             }
 
@@ -542,10 +547,10 @@ public final class MediaUtils {
             try {
                 uriResult = Uri.parse(uriStr);
             } catch (Throwable t) {
-                uriResult = new FailedResult(t);
+                uriResult = ResultKt.createFailure(t);
             }
 
-            if (uriResult instanceof FailedResult) {
+            if (uriResult instanceof Result.Failure) {
                 uriResult = null;
             }
 
@@ -571,7 +576,7 @@ public final class MediaUtils {
                                 try {
                                     throw th;
                                 } catch (Throwable closeBody) {
-                                    CloseHelpers.closeAfterError(pfd, th);
+                                    CloseableKt.closeFinally(pfd, th);
                                     throw closeBody;
                                 }
                             }
@@ -581,10 +586,10 @@ public final class MediaUtils {
                             ok = false;
                         }
                     } catch (Throwable t) {
-                        ok = new FailedResult(t);
+                        ok = ResultKt.createFailure(t);
                     }
 
-                    boolean fallback = ok instanceof FailedResult ? false : (boolean) ok;
+                    boolean fallback = ok instanceof Result.Failure ? false : (boolean) ok;
 
                     if (!fallback) {
                         retriever.setDataSource(context, uri);
@@ -729,7 +734,7 @@ public final class MediaUtils {
                             try {
                                 throw ex;
                             } catch (Throwable closeBody) {
-                                CloseHelpers.closeAfterError(stream, ex);
+                                CloseableKt.closeFinally(stream, ex);
                                 throw closeBody;
                             }
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Describes a Producer. It can build a new one or refresh an existing one with the same fields.
  */
@@ -60,7 +62,7 @@ extends ProducerBase {
         if (object instanceof ProducerHolder) {
             ProducerHolder other = (ProducerHolder)object;
             // Key, mode and scope are compared by identity, and the other fields by equality.
-            if (other.key == this.key && CollectionUtils.areEqual(other.first, this.first) && CollectionUtils.areEqual(other.second, this.second) && CollectionUtils.areEqual(other.third, this.third) && other.options.equals(this.options) && CollectionUtils.areEqual(other.params, this.params) && other.mode == this.mode && other.scope == this.scope && CollectionUtils.areEqual(other.factory, this.factory)) {
+            if (other.key == this.key && Intrinsics.areEqual(other.first, this.first) && Intrinsics.areEqual(other.second, this.second) && Intrinsics.areEqual(other.third, this.third) && other.options.equals(this.options) && Intrinsics.areEqual(other.params, this.params) && other.mode == this.mode && other.scope == this.scope && Intrinsics.areEqual(other.factory, this.factory)) {
                 return true;
             }
         }

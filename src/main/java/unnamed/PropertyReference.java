@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class PropertyReference
 extends ReflectedProperty
 implements Property {
@@ -35,7 +37,7 @@ implements Property {
         }
         if (object instanceof PropertyReference) {
             PropertyReference other = (PropertyReference)object;
-            return this.getOwner().equals(other.getOwner()) && this.name.equals(other.name) && this.signature.equals(other.signature) && CollectionUtils.areEqual(this.receiver, other.receiver);
+            return this.getOwner().equals(other.getOwner()) && this.name.equals(other.name) && this.signature.equals(other.signature) && Intrinsics.areEqual(this.receiver, other.receiver);
         }
         // Any other Property is compared against this one's reflected form.
         if (object instanceof Property) {

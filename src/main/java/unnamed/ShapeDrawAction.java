@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.graphics.Path;
 
 import java.util.Map;
@@ -76,7 +77,7 @@ public final class ShapeDrawAction implements Function1 {
                 typedEntry.getClass();
                 // The value is read through Number.longValue, so fractional values are truncated
                 // before the strict comparison.
-                return ((Number) ((HeaderPair) typedEntry.getValue()).second).longValue() < arg;
+                return ((Number) ((Pair) typedEntry.getValue()).getSecond()).longValue() < arg;
             }
             case 5: {
                 CanvasScope canvasScope = (CanvasScope) input;

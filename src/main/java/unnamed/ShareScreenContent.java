@@ -21,6 +21,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -445,7 +446,7 @@ public final class ShareScreenContent implements ComposableContent {
                         SimpleDateFormat timeFormat = (SimpleDateFormat) rememberedFormat;
                         // The logs are newest first: at most the 15 newest entries are shown, in list
                         // order, and shorter logs are shown in full.
-                        for (TransferLogEntry transferLogEntry : (List<TransferLogEntry>) CollectionUtils.take(15, sessionState2.getLogs())) {
+                        for (TransferLogEntry transferLogEntry : (List<TransferLogEntry>) CollectionsKt.take(sessionState2.getLogs(), 15)) {
                             Texts.text("[" + timeFormat.format(new Date(transferLogEntry.getTimestampMs())) + "] " + transferLogEntry.getMessage(), null, this.textColor, SizeValues.sp(11), null, fontStyle, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 12607488, 0, 261994);
                         }
                         composerImpl.endGroupScope(false);

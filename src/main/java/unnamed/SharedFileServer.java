@@ -28,6 +28,7 @@ import java.util.regex.Pattern;
 import java.util.zip.Deflater;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+import kotlin.Pair;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -277,7 +278,7 @@ public final class SharedFileServer implements Listener {
             if (total < 0L) {
                 total = 0L;
             }
-            ValuePair rangePair = parseRange(total, rangeHeader);
+            Pair rangePair = parseRange(total, rangeHeader);
             String encoded = encodeFileName(file.getName());
             // Quotes and characters outside printable ASCII would break the legacy
             // `filename=` token; the `filename*=UTF-8''` form carries the full name.
@@ -286,8 +287,8 @@ public final class SharedFileServer implements Listener {
                     .replaceAll("_");
             long lastProgress = 0L;
             if (rangePair != null && total > 0L) {
-                long start = ((Number) rangePair.first).longValue();
-                long end = ((Number) rangePair.second).longValue();
+                long start = ((Number) rangePair.getFirst()).longValue();
+                long end = ((Number) rangePair.getSecond()).longValue();
                 // Example: "bytes=100-199" of 1000 bytes gives 100 bytes and "Content-Range: bytes
                 // 100-199/1000".
                 long contentLength = end - start + 1L;
@@ -429,7 +430,7 @@ public final class SharedFileServer implements Listener {
      * 1000: "bytes=0-499" gives (0,499), "bytes=500-" gives (500,999), "bytes=900-5000" is clamped
      * to (900,999), and "bytes=-500" and "bytes=1000-" give null.
      */
-    public static ValuePair parseRange(long total, String header) {
+    public static Pair parseRange(long total, String header) {
         if (header == null || StringsKt.isBlank(header)
                 || !StringsKt.startsWith(header, "bytes=", false) || total <= 0L) {
             return null;
@@ -461,7 +462,7 @@ public final class SharedFileServer implements Listener {
         if (startValue < 0L || startValue > end || startValue >= total) {
             return null;
         }
-        return new ValuePair(start, Long.valueOf(end));
+        return new Pair(start, Long.valueOf(end));
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * NaN in any bound means unspecified. Unspecified bounds fall back to the incoming constraints
  * when measuring.
@@ -139,7 +141,7 @@ public final class SizeConstraintsModifier extends Node implements MeasureModifi
         int height = placeable.height;
         PlacementBlock placementBlock = new PlacementBlock(placeable, (byte) 8);
         // The layout takes exactly the child's measured size.
-        return measureScope.layout(width, height, EmptyMaps.EMPTY, placementBlock);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), placementBlock);
     }
 
     @Override

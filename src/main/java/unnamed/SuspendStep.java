@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DelayKt;
+
 public final class SuspendStep extends BaseContinuation {
     public ScopeHandle scope;
     public JobHandle job;
@@ -12,7 +14,7 @@ public final class SuspendStep extends BaseContinuation {
         this.result = object;
         // Sets the top bit while keeping the lower bits of state unchanged.
         this.state |= Integer.MIN_VALUE;
-        return FileUtils.call(null, 0L, this);
+        return DelayKt.delay(0L, this);
     }
 
     public SuspendStep(ContinuationParent parent) {

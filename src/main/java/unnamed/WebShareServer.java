@@ -35,6 +35,15 @@ import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -71,7 +80,7 @@ public final class WebShareServer {
             for (String part : (List<String>) StringsKt.split(cookieHeader, new String[]{";"}, false, 0)) {
                 final String trimmed = StringsKt.trim(part).toString();
                 List items = StringsKt.split(trimmed, new String[]{"="}, false, 2);
-                if (items.size() == 2 && CollectionUtils.equal(StringsKt.trim((String) items.get(0)).toString(), "hi5_token")) {
+                if (items.size() == 2 && Intrinsics.areEqual(StringsKt.trim((String) items.get(0)).toString(), "hi5_token")) {
                     return StringsKt.trim((String) items.get(1)).toString();
                 }
             }
@@ -119,7 +128,7 @@ public final class WebShareServer {
         
         final Map params;
         if (StringsKt.isBlank(queryPart)) {
-            params = EmptyMaps.INSTANCE;
+            params = MapsKt.emptyMap();
         } else {
             params = new HashMap<>();
             for (String pair : (List<String>) StringsKt.split(queryPart, new String[]{"&"}, false, 0)) {
@@ -172,10 +181,10 @@ public final class WebShareServer {
         try {
             result = new JSONObject(new String(data, Charsets.UTF_8));
         } catch (Throwable e) {
-            result = new FailureResult(e);
+            result = ResultKt.createFailure(e);
         }
         // A body that is not valid JSON is treated as an empty object.
-        return (JSONObject) (FailureCheck.exceptionOf(result) != null ? new JSONObject() : result);
+        return (JSONObject) ((result instanceof Result.Failure ? ((Result.Failure) result).exception : null) != null ? new JSONObject() : result);
     }
 
     public static String decodeFormValue(String value) {
@@ -183,9 +192,9 @@ public final class WebShareServer {
         try {
             decoded = URLDecoder.decode(value, "UTF-8");
         } catch (Throwable e) {
-            decoded = new FailureResult(e);
+            decoded = ResultKt.createFailure(e);
         }
-        return (String) (!(decoded instanceof FailureResult) ? decoded : value);
+        return (String) (!(decoded instanceof Result.Failure) ? decoded : value);
     }
 
     public static void writeJsonResponseWithHeaders(OutputStream output, String status, JSONObject body, List headers, boolean keepAlive) throws IOException {
@@ -195,8 +204,8 @@ public final class WebShareServer {
         res.append("Content-Type: application/json; charset=utf-8\r\n");
         res.append("Content-Length: " + bodyBytes.length + "\r\n");
         res.append("Cache-Control: no-store\r\n");
-        for (HeaderPair h : (List<HeaderPair>) headers) {
-            res.append((String) h.first + ": " + (String) h.second + "\r\n");
+        for (Pair h : (List<Pair>) headers) {
+            res.append((String) h.getFirst() + ": " + (String) h.getSecond() + "\r\n");
         }
         if (keepAlive) {
             res.append("Connection: keep-alive\r\nKeep-Alive: timeout=4, max=64\r\n\r\n");
@@ -212,7 +221,7 @@ public final class WebShareServer {
     }
 
     public static void writeJsonResponse(OutputStream output, String status, JSONObject body, boolean keepAlive) throws IOException {
-        writeJsonResponseWithHeaders(output, status, body, DefaultHeaders.EMPTY, keepAlive);
+        writeJsonResponseWithHeaders(output, status, body, CollectionsKt.emptyList(), keepAlive);
     }
 
     public static void writeNoContent(OutputStream output, boolean keepAlive) throws IOException {
@@ -235,9 +244,9 @@ public final class WebShareServer {
             try {
                 InputStream is = context.getAssets().open(path);
                 try {
-                    data = StreamUtils.readBytes(is);
+                    data = ByteStreamsKt.readBytes(is);
                 } catch (Throwable t) {
-                    CloseUtils.closeFinally(is, t);
+                    CloseableKt.closeFinally(is, t);
                     throw t;
                 }
                 is.close();
@@ -253,9 +262,9 @@ public final class WebShareServer {
                 InputStream is = cl.getResourceAsStream("assets/".concat(path));
                 if (is != null) {
                     try {
-                        data = StreamUtils.readBytes(is);
+                        data = ByteStreamsKt.readBytes(is);
                     } catch (Throwable t) {
-                        CloseUtils.closeFinally(is, t);
+                        CloseableKt.closeFinally(is, t);
                         throw t;
                     }
                     is.close();
@@ -283,10 +292,10 @@ public final class WebShareServer {
         final HashMap headers = req.headers;
         final String method = req.method;
 
-        if (CollectionUtils.equal(method, "OPTIONS") || (CollectionUtils.equal(method, "GET") && CollectionUtils.equal(path, "/favicon.ico"))) {
+        if (Intrinsics.areEqual(method, "OPTIONS") || (Intrinsics.areEqual(method, "GET") && Intrinsics.areEqual(path, "/favicon.ico"))) {
             writeNoContent(sink, keepAlive);
             return keepAlive;
-        } else if (CollectionUtils.equal(method, "GET") && (CollectionUtils.equal(path, "/") || CollectionUtils.equal(path, "/index.html"))) {
+        } else if (Intrinsics.areEqual(method, "GET") && (Intrinsics.areEqual(path, "/") || Intrinsics.areEqual(path, "/index.html"))) {
             final String userAgent = (String) headers.get("user-agent");
             String resUA = userAgent != null ? userAgent : "";
             sessionManager.touchVisitor(clientIp, resUA);
@@ -326,16 +335,16 @@ public final class WebShareServer {
             sink.write(totalBuffer);
             sink.flush();
             return keepAlive;
-        } else if (CollectionUtils.equal(method, "GET") && CollectionUtils.equal(path, "/style.css")) {
+        } else if (Intrinsics.areEqual(method, "GET") && Intrinsics.areEqual(path, "/style.css")) {
             writeStaticFile("web/style.css", "text/css; charset=utf-8", sink, keepAlive);
             return keepAlive;
-        } else if (CollectionUtils.equal(method, "GET") && CollectionUtils.equal(path, "/app.js")) {
+        } else if (Intrinsics.areEqual(method, "GET") && Intrinsics.areEqual(path, "/app.js")) {
             writeStaticFile("web/app.js", "application/javascript; charset=utf-8", sink, keepAlive);
             return keepAlive;
-        } else if (CollectionUtils.equal(method, "GET") && CollectionUtils.equal(path, "/logo.svg")) {
+        } else if (Intrinsics.areEqual(method, "GET") && Intrinsics.areEqual(path, "/logo.svg")) {
             writeStaticFile("web/logo.svg", "image/svg+xml", sink, keepAlive);
             return keepAlive;
-        } else if (CollectionUtils.equal(method, "GET") && CollectionUtils.equal(path, "/api/brand-logo")) {
+        } else if (Intrinsics.areEqual(method, "GET") && Intrinsics.areEqual(path, "/api/brand-logo")) {
             final boolean hasCustomLogo = ((SessionState) stateStore.getValue()).getHasCustomBrandLogo();
             final byte[] logoBytes;
             if (!hasCustomLogo || context == null) {
@@ -344,7 +353,7 @@ public final class WebShareServer {
                 File dir = context.getFilesDir();
                 File target = new File(dir, "custom_brand_logo.png");
                 File resFile = target.exists() ? target : null;
-                logoBytes = resFile != null ? FileUtils.readBytes(resFile) : null;
+                logoBytes = resFile != null ? FilesKt.readBytes(resFile) : null;
             }
             if (logoBytes == null || logoBytes.length == 0) {
                 writeStaticFile("web/logo.svg", "image/svg+xml", sink, keepAlive);
@@ -357,7 +366,7 @@ public final class WebShareServer {
             sink.write(logoBytes);
             sink.flush();
             return keepAlive;
-        } else if (CollectionUtils.equal(method, "POST") && CollectionUtils.equal(path, "/api/disconnect")) {
+        } else if (Intrinsics.areEqual(method, "POST") && Intrinsics.areEqual(path, "/api/disconnect")) {
             if (contentLength > 0) readJsonBody(requestReader, contentLength);
             String token = extractToken(req);
             PeerSession peer = sessionManager.findPeerBySessionToken(token);
@@ -367,7 +376,7 @@ public final class WebShareServer {
             JSONObject json = new JSONObject().put("ok", true);
             writeJsonResponse(sink, "200 OK", json, keepAlive);
             return keepAlive;
-        } else if (CollectionUtils.equal(method, "GET") && CollectionUtils.equal(path, "/api/theme")) {
+        } else if (Intrinsics.areEqual(method, "GET") && Intrinsics.areEqual(path, "/api/theme")) {
             final String userAgent = (String) headers.get("user-agent");
             String resUA = userAgent != null ? userAgent : "";
             sessionManager.touchVisitor(clientIp, resUA);
@@ -382,7 +391,7 @@ public final class WebShareServer {
                     .put("brandRev", state.getBrandRevision());
             writeJsonResponse(sink, "200 OK", json, keepAlive);
             return keepAlive;
-        } else if (CollectionUtils.equal(method, "POST") && CollectionUtils.equal(path, "/api/challenge")) {
+        } else if (Intrinsics.areEqual(method, "POST") && Intrinsics.areEqual(path, "/api/challenge")) {
             if (contentLength > 0) readJsonBody(requestReader, contentLength);
             SessionState state = (SessionState) stateStore.getValue();
             if (state.isRoomLocked()) {
@@ -395,7 +404,7 @@ public final class WebShareServer {
             String nonce = AuthCrypto.randomHex(16);
             // The challenge nonce is bound to the client address and expires after 30 seconds.
             Long expiry = System.currentTimeMillis() + 30000L;
-            AuthCrypto.tokens.put(nonce, new HeaderPair(nAddr, expiry));
+            AuthCrypto.tokens.put(nonce, new Pair(nAddr, expiry));
             
             JSONObject json = new JSONObject()
                     .put("nonce", nonce)
@@ -404,7 +413,7 @@ public final class WebShareServer {
                     .put("requireKey", state.getRequireKey());
             writeJsonResponse(sink, "200 OK", json, keepAlive);
             return keepAlive;
-        } else if (CollectionUtils.equal(method, "POST") && CollectionUtils.equal(path, "/api/auth")) {
+        } else if (Intrinsics.areEqual(method, "POST") && Intrinsics.areEqual(path, "/api/auth")) {
             JSONObject body = readJsonBody(requestReader, contentLength);
             String nonce = body.optString("nonce");
             String hmac = body.optString("hmac");
@@ -440,10 +449,10 @@ public final class WebShareServer {
                 json.put("openKey", peer.getDerivedKeyHex());
             }
             String cookieVal = "hi5_token=" + peer.getSessionToken() + "; HttpOnly; SameSite=Strict; Path=/";
-            List extraHeaders = CollectionUtils.singletonList(new HeaderPair("Set-Cookie", cookieVal));
+            List extraHeaders = CollectionsKt.listOf(new Pair("Set-Cookie", cookieVal));
             writeJsonResponseWithHeaders(sink, "200 OK", json, extraHeaders, keepAlive);
             return keepAlive;
-        } else if (CollectionUtils.equal(method, "GET") && CollectionUtils.equal(path, "/api/state")) {
+        } else if (Intrinsics.areEqual(method, "GET") && Intrinsics.areEqual(path, "/api/state")) {
             PeerSession peer = sessionManager.findPeerBySessionToken(extractToken(req));
             if (peer == null) {
                 JSONObject json = new JSONObject().put("error", "Phiên kết nối không hợp lệ hoặc đã bị ngắt");
@@ -471,7 +480,7 @@ public final class WebShareServer {
             data.put("hasCustomLogo", state.getHasCustomBrandLogo());
             data.put("brandRev", state.getBrandRevision());
             
-            List completedList = ListUtils.toList((Iterable) peer.getCompletedFileIds());
+            List completedList = CollectionsKt.toList((Iterable) peer.getCompletedFileIds());
             data.put("completedFileIds", new JSONArray(completedList));
             
             JSONArray filesArray = new JSONArray();
@@ -519,7 +528,7 @@ public final class WebShareServer {
                 writeJsonResponse(sink, "200 OK", envelope, keepAlive);
                 return keepAlive;
             }
-        } else if (CollectionUtils.equal(method, "POST") && CollectionUtils.equal(path, "/api/ticket")) {
+        } else if (Intrinsics.areEqual(method, "POST") && Intrinsics.areEqual(path, "/api/ticket")) {
             JSONObject body = readJsonBody(requestReader, contentLength);
             PeerSession peer = sessionManager.getApprovedPeer(extractToken(req));
             if (peer == null) {
@@ -547,7 +556,7 @@ public final class WebShareServer {
                 writeJsonResponse(sink, "200 OK", envelope, keepAlive);
                 return keepAlive;
             }
-        } else if (CollectionUtils.equal(method, "POST") && CollectionUtils.equal(path, "/api/text")) {
+        } else if (Intrinsics.areEqual(method, "POST") && Intrinsics.areEqual(path, "/api/text")) {
             JSONObject body = readJsonBody(requestReader, contentLength);
             PeerSession peer = sessionManager.getApprovedPeer(extractToken(req));
             if (peer == null) {
@@ -577,7 +586,7 @@ public final class WebShareServer {
             JSONObject json = new JSONObject().put("ok", true);
             writeJsonResponse(sink, "200 OK", json, keepAlive);
             return keepAlive;
-        } else if (CollectionUtils.equal(method, "GET") && CollectionUtils.equal(path, "/api/download/all.zip")) {
+        } else if (Intrinsics.areEqual(method, "GET") && Intrinsics.areEqual(path, "/api/download/all.zip")) {
             final String ticketParam = (String) params.get("ticket");
             final String peerId;
             if (ticketParam != null && !StringsKt.isBlank(ticketParam)) {
@@ -619,7 +628,7 @@ public final class WebShareServer {
                 throw e;
             }
             return false;
-        } else if (CollectionUtils.equal(method, "GET") && StringsKt.startsWith(path, "/api/thumb/", false)) {
+        } else if (Intrinsics.areEqual(method, "GET") && StringsKt.startsWith(path, "/api/thumb/", false)) {
             String fileId = StringsKt.trim(StringsKt.substringAfter(path, "/api/thumb/", path)).toString();
             String authTokenStr = (String) params.get("token");
             if (authTokenStr == null || StringsKt.isBlank(authTokenStr)) {
@@ -635,7 +644,7 @@ public final class WebShareServer {
             
             SharedFile file = null;
             for (SharedFile f : ((SessionState) stateStore.getValue()).getSharedFiles()) {
-                if (CollectionUtils.equal(f.getId(), fileId)) {
+                if (Intrinsics.areEqual(f.getId(), fileId)) {
                     file = f;
                     break;
                 }
@@ -685,7 +694,7 @@ public final class WebShareServer {
             sink.write(full);
             sink.flush();
             return keepAlive;
-        } else if (CollectionUtils.equal(method, "GET") && StringsKt.startsWith(path, "/api/download/", false)) {
+        } else if (Intrinsics.areEqual(method, "GET") && StringsKt.startsWith(path, "/api/download/", false)) {
             String fileId = StringsKt.trim(StringsKt.substringAfter(path, "/api/download/", path)).toString();
             String activePeer = (String) params.get("ticket");
             PeerSession sessionPeer = sessionManager.getApprovedPeer(extractToken(req));
@@ -704,7 +713,7 @@ public final class WebShareServer {
             }
             SharedFile file = null;
             for (SharedFile f : ((SessionState) stateStore.getValue()).getSharedFiles()) {
-                if (CollectionUtils.equal(f.getId(), fileId)) {
+                if (Intrinsics.areEqual(f.getId(), fileId)) {
                     file = f;
                     break;
                 }
@@ -716,18 +725,18 @@ public final class WebShareServer {
             }
             PeerSession activeRecord = (PeerSession) ((SessionState) stateStore.getValue()).getPeers().get(verifiedPid);
             final String peerName = activeRecord != null && activeRecord.getDeviceName() != null ? activeRecord.getDeviceName() : "Peer";
-            if (CollectionUtils.equal(params.get("enc"), "1") && activeRecord != null) {
+            if (Intrinsics.areEqual(params.get("enc"), "1") && activeRecord != null) {
                 // Encrypted downloads are read fully into memory and sent as one block.
                 InputStream stream = fileTransfer.openStream(file);
                 if (stream != null) {
                     byte[] rawData;
                     try {
-                        rawData = StreamUtils.readBytes(stream);
+                        rawData = ByteStreamsKt.readBytes(stream);
                     } catch (Throwable e) {
-                        CloseUtils.closeFinally(stream, e);
+                        CloseableKt.closeFinally(stream, e);
                         throw e;
                     }
-                    CloseUtils.closeFinally(stream, null);
+                    CloseableKt.closeFinally(stream, null);
                     sessionManager.updatePeerTransfer(verifiedPid, file.getName(), rawData.length / 2L, rawData.length, 0L);
                     byte[] encryptedData = AuthCrypto.encryptChaCha(AuthCrypto.INSTANCE, activeRecord.getDerivedKeyHex(), rawData);
                     String head = "HTTP/1.1 200 OK\r\nContent-Type: application/octet-stream\r\n" +
@@ -770,7 +779,7 @@ public final class WebShareServer {
                 }
                 return false;
             }
-        } else if (CollectionUtils.equal(method, "POST") && CollectionUtils.equal(path, "/api/upload")) {
+        } else if (Intrinsics.areEqual(method, "POST") && Intrinsics.areEqual(path, "/api/upload")) {
             PeerSession peer = sessionManager.getApprovedPeer(extractToken(req));
             if (peer == null) {
                 JSONObject json = new JSONObject().put("error", "Upload not authorized");
@@ -794,7 +803,7 @@ public final class WebShareServer {
                 mimeVal = finalType;
             }
             
-            boolean isE2ee = CollectionUtils.equal(params.get("enc"), "1") || CollectionUtils.equal(headers.get("x-hi5-e2ee"), "1");
+            boolean isE2ee = Intrinsics.areEqual(params.get("enc"), "1") || Intrinsics.areEqual(headers.get("x-hi5-e2ee"), "1");
             if (contentLength <= 0) {
                 JSONObject json = new JSONObject().put("error", "Missing Content-Length");
                 writeJsonResponse(sink, "400 Bad Request", json, false);
