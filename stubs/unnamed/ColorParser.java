@@ -1,12 +1,7 @@
-// Stand-in for kotlin.math's roundToInt (hands on to kotlin-stdlib), and the toolkit's Color, padding, background and
-// LaunchedEffect filed with it.
+// Stand-in for the toolkit's Color, padding, background and LaunchedEffect.
 package unnamed;
 
 public class ColorParser {
-    public static int roundToInt(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
     public static ModifierChain background(Object modifier, long color, Object shape) {
         return UiModifier.of(modifier);
     }

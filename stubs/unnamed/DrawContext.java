@@ -13,4 +13,9 @@ public class DrawContext {
     public long save() {
         return ++saves;
     }
+
+    /** The end of a draw scope's withTransform block: its canvas restores the saved layer. */
+    public static void restoreState(DrawContext context, long layerId) {
+        context.getCanvas().end();
+    }
 }

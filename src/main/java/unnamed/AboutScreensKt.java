@@ -29,9 +29,11 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -1316,7 +1318,7 @@ public abstract class AboutScreensKt {
                         // Matching is by name equality, so two shared files with the same name
                         // show the same peers.
                         if (peer.getStatus() == PeerStatus.APPROVED
-                                && ObjectUtil.equal(peer.getActiveFileName(), file.getName())) {
+                                && Intrinsics.areEqual(peer.getActiveFileName(), file.getName())) {
                             matchingPeers.add(peer);
                         }
                     }
@@ -1475,9 +1477,9 @@ public abstract class AboutScreensKt {
                         // listOfNotNull drops a null fps or duration. When both are present they
                         // are joined with " | ", and one alone gives just that part. When both are
                         // null the result is empty and no text is drawn.
-                        String videoInfo = CollectionsExt.joinToString(ArraysExt.listOfNotNull(new String[]{
+                        String videoInfo = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{
                                 MediaUtils.formatFrameRate(file.getFps()), MediaUtils.formatDuration(file.getDurationMs())}),
-                                " | ", null, null, null, 62);
+                                " | ", "", "", -1, "...", null);
                         if (videoInfo.length() > 0) {
                             composer.startReplaceGroup(1430119448);
                             long videoInfoSize = TextUnits.sp(11);
@@ -1510,8 +1512,7 @@ public abstract class AboutScreensKt {
                             // bytes gives 75, and a transferred count above the total is clamped
                             // to 100. A zero total gives 0 instead of dividing by zero.
                             int percent = peer.getTotalBytes() > 0L
-                                    ? RangeExt.coerceIn(
-                                            (int) (peer.getTransferredBytes() * 100L / peer.getTotalBytes()), 0, 100)
+                                    ? RangesKt.coerceIn((int) (peer.getTransferredBytes() * 100L / peer.getTotalBytes()), 0, 100)
                                     : 0;
                             UiModifier chipModifier = ModifierUtils.paddingSymmetric(ModifierUtils.background(
                                     ModifierOps.clip(root, CornerShapes.rounded(6.0F)),
@@ -1596,12 +1597,12 @@ public abstract class AboutScreensKt {
             String activeFileName = peer.getActiveFileName();
             // Only a leading "↑" selects the "From:" label and the first pill colour. Any other
             // name, or a null one, selects "To:".
-            boolean hasUpArrow = activeFileName != null && StringExt.startsWith(activeFileName, "\u2191", false);
+            boolean hasUpArrow = activeFileName != null && StringsKt.startsWith(activeFileName, "\u2191", false);
             String activeName = peer.getActiveFileName();
             // Strips "↑ " and then "↓ ", each only if present, so "↑ clip.mp4" becomes "clip.mp4".
             // A null name shows "file".
             String fileName = activeName != null
-                    ? StringTrim.removePrefix(StringTrim.removePrefix(activeName, "\u2191 "), "\u2193 ")
+                    ? StringsKt.removePrefix(StringsKt.removePrefix(activeName, "\u2191 "), "\u2193 ")
                     : "file";
             // The value truncates rather than rounds and is not clamped. A fraction of 0.999 gives
             // 99, and a fraction above 1 gives more than 100.
@@ -3822,11 +3823,11 @@ public abstract class AboutScreensKt {
                         // Copy button, enabled only when there is shared text
                         Modifier copyBackground = UiKit.background(
                                 InteractionModifiers.clip(base, RoundedShapes.rounded(8.0F)),
-                                !Strings.isBlank(state.getSharedText())
+                                !StringsKt.isBlank(state.getSharedText())
                                         ? Colors.withAlpha(UiKit.colorOf(4281652121L), 0.18F)
                                         : surfaceColor,
                                 rectangleShape);
-                        boolean copyEnabled = !Strings.isBlank(state.getSharedText());
+                        boolean copyEnabled = !StringsKt.isBlank(state.getSharedText());
                         // The copy action reads the state rather than the handler. So it is keyed
                         // on the state slot (mask 0xe, 4 = changed, bit 8 = identity compare)
                         // together with manager, context and language.
@@ -3857,14 +3858,14 @@ public abstract class AboutScreensKt {
                         String copyLabel = vietnamese ? "Ch\u00e9p" : "Copy";
                         long copySize = TextUnits.sp(11);
                         Texts.text(copyLabel, null,
-                                !Strings.isBlank(state.getSharedText()) ? UiKit.colorOf(4281652121L)
+                                !StringsKt.isBlank(state.getSharedText()) ? UiKit.colorOf(4281652121L)
                                         : Colors.withAlpha(textColor, 0.5F),
                                 copySize, labelWeight, labelFont, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                                 14180352, 0, 261930);
                         composerImpl.end(true);
                         // The clear button appears only while there is non-blank shared text. The
                         // else branch keeps an empty group so both outcomes have their own key.
-                        if (!Strings.isBlank(state.getSharedText())) {
+                        if (!StringsKt.isBlank(state.getSharedText())) {
                             // Clear-text button
                             composerImpl.startReplaceGroup(-772004799);
                             Modifier clearBackground = UiKit.background(

@@ -21,6 +21,7 @@ import javax.crypto.Mac;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.CharsKt;
 import kotlin.text.Charsets;
@@ -93,8 +94,8 @@ public final class AuthCrypto {
             jb.n("Packet too short for ChaCha20-Poly1305");
             return null;
         }
-        byte[] nonce = ByteArrays.copyOfRange(data, 0, 12);
-        byte[] ciphertext = ByteArrays.copyOfRange(data, 12, data.length);
+        byte[] nonce = ArraysKt.copyOfRange(data, 0, 12);
+        byte[] ciphertext = ArraysKt.copyOfRange(data, 12, data.length);
         Cipher cipher = Cipher.getInstance("ChaCha20-Poly1305");
         // Mode 2 is Cipher.DECRYPT_MODE. A failed tag check makes doFinal throw, not return.
         cipher.init(2, new SecretKeySpec(key, "ChaCha20"), new IvParameterSpec(nonce));

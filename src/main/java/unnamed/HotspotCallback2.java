@@ -160,7 +160,7 @@ public final class HotspotCallback2 extends WifiManager.LocalOnlyHotspotCallback
                 prefix = "Hotspot (";
                 suffix = ") active";
             }
-            status = StringHelper.concat(prefix, hotspotBand, suffix);
+            status = prefix + hotspotBand + suffix;
         } else {
             status = vietnamese ? "Đã bật Hotspot" : "Hotspot active";
         }
@@ -196,7 +196,7 @@ public final class HotspotCallback2 extends WifiManager.LocalOnlyHotspotCallback
             hs.host.updateNetwork(new HotspotFailure(requestId, hotspotName, (byte) 1));
             boolean vietnamese = ((SessionState) hs.host.getStateStore().getValue()).getLanguage() == AppLanguage.VIE;
             hs.host.setCustomAccessKey(hotspotName != null
-                    ? StringHelper.concat(vietnamese ? "Đang dùng Điểm phát sóng di động (" : "Using Phone Hotspot (", hotspotName, ")")
+                    ? (vietnamese ? "Đang dùng Điểm phát sóng di động (" : "Using Phone Hotspot (") + hotspotName + ")"
                     : vietnamese ? "Đang dùng Điểm phát sóng di động của máy" : "Using Phone Hotspot");
             return;
         }

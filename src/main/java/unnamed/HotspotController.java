@@ -125,7 +125,7 @@ public final class HotspotController {
                 // skipped.
                 if (!StringsKt.startsWith(name, "ap", false)
                         && !StringsKt.startsWith(name, "swlan", false)
-                        && (!StringSearch.contains(name, "wlan", false) || name.equals("wlan0"))) continue;
+                        && (!StringsKt.contains(name, "wlan", false) || name.equals("wlan0"))) continue;
                 ArrayList<InetAddress> addresses = Collections.list(networkInterface.getInetAddresses());
                 if (addresses.isEmpty()) continue;
                 for (InetAddress address : addresses) {
@@ -226,7 +226,7 @@ public final class HotspotController {
             boolean isVi = sessionState.getLanguage() == AppLanguage.VIE;
 
             String accessKey = bandLabel != null
-                    ? StringConcat.concat(isVi ? "Đang dùng Điểm phát sóng di động (" : "Using Phone Hotspot (", bandLabel, ")")
+                    ? (isVi ? "Đang dùng Điểm phát sóng di động (" : "Using Phone Hotspot (") + bandLabel + ")"
                     : (isVi ? "Đang dùng Điểm phát sóng di động của máy" : "Using Phone Hotspot");
             this.host.setCustomAccessKey(accessKey);
             return;

@@ -26,6 +26,7 @@ import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
 import kotlin.io.CloseableKt;
+import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -445,7 +446,7 @@ public final class MediaUtils {
     public static String formatFrameRate(Float frameRate) {
         if (frameRate == null || frameRate <= 0f || frameRate > 480f) return null;
 
-        int rounded = ColorParser.roundToInt(frameRate);
+        int rounded = MathKt.roundToInt(frameRate);
 
         // Rates within 0.15 of a whole number print as integers. Example: 29.97 gives "30 fps" and
         // 23.5 gives "23.5 fps".
@@ -651,7 +652,7 @@ public final class MediaUtils {
 
                     if (frameRateRaw != null) {
                         try {
-                            if (NumberCheckKt.isValidFloat(frameRateRaw)) {
+                            if (StringsKt.toFloatOrNull(frameRateRaw) != null) {
                                 frameRate = Float.parseFloat(frameRateRaw);
                             } else {
                                 frameRate = null;

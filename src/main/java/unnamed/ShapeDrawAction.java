@@ -104,7 +104,7 @@ public final class ShapeDrawAction implements Function1 {
                         transform.scale(-1f, 1f, center);
                         Request.drawSection(canvasScope, arg, gap, offsetVal);
                     } finally {
-                        StringConcat.restoreState(context, layerId);
+                        DrawContext.restoreState(context, layerId);
                     }
                 } else {
                     Request.drawSection(canvasScope, arg, gap, offsetVal);

@@ -22,8 +22,10 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one page of the share screen. The page index arrives as obj2, the composer as obj3 and
@@ -136,7 +138,7 @@ public final class ShareScreenContent implements ComposableContent {
                         // UTF-8 lets non-ASCII URLs round-trip, and margin 1 keeps a one-module
                         // quiet zone instead of the wider default.
                         Pair[] hints = {new Pair(EncodeHintType.CHARACTER_SET, "UTF-8"), new Pair(EncodeHintType.MARGIN, 1)};
-                        Map hintMap = MapUtils.mapOf(hints);
+                        Map hintMap = MapsKt.mapOf(hints);
                         BitMatrix bitMatrix;
                         try {
                             bitMatrix = new QRCodeWriter().encode(shareUrl, BarcodeFormat.QR_CODE, 720, 720, hintMap);
@@ -203,7 +205,7 @@ public final class ShareScreenContent implements ComposableContent {
                             // Matching uses the IP address only, and only against non-blocked
                             // peers. A visitor sharing an IP with a blocked peer is therefore
                             // still listed.
-                            if (Objects2.areEqual(peerSession.getIpAddress(), visitorDevice.getIpAddress())) {
+                            if (Intrinsics.areEqual(peerSession.getIpAddress(), visitorDevice.getIpAddress())) {
                                 knownPeer = true;
                                 break;
                             }

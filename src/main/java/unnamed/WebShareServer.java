@@ -200,7 +200,7 @@ public final class WebShareServer {
     public static void writeJsonResponseWithHeaders(OutputStream output, String status, JSONObject body, List headers, boolean keepAlive) throws IOException {
         final String bodyStr = body.toString();
         byte[] bodyBytes = bodyStr.getBytes(Charsets.UTF_8);
-        StringBuilder res = new StringBuilder(StringConcat.concat("HTTP/1.1 ", status, "\r\n"));
+        StringBuilder res = new StringBuilder("HTTP/1.1 " + status + "\r\n");
         res.append("Content-Type: application/json; charset=utf-8\r\n");
         res.append("Content-Length: " + bodyBytes.length + "\r\n");
         res.append("Cache-Control: no-store\r\n");
@@ -607,7 +607,7 @@ public final class WebShareServer {
                 writeJsonResponse(sink, "404 Not Found", json, false);
                 return false;
             }
-            String zipName = StringConcat.concat("HiFiles_", ((SessionState) stateStore.getValue()).getRoomId(), ".zip");
+            String zipName = "HiFiles_" + ((SessionState) stateStore.getValue()).getRoomId() + ".zip";
             
             final PeerSession activePeer = (PeerSession) ((SessionState) stateStore.getValue()).getPeers().get(peerId);
             String pname = (activePeer != null && activePeer.getDeviceName() != null) ? activePeer.getDeviceName() : "Peer";
