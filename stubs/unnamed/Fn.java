@@ -44,16 +44,16 @@ public class Fn {
             if (handler instanceof Function1) {
                 return ((Function1) handler).invoke(null);
             }
-            if (handler instanceof x10) {
-                return ((x10) handler).h(null);
+            if (handler instanceof Function1) {
+                return ((Function1) handler).invoke(null);
             }
         }
         if (args.length == 1) {
             if (handler instanceof Function1) {
                 return ((Function1) handler).invoke(args[0]);
             }
-            if (handler instanceof x10) {
-                return ((x10) handler).h(args[0]);
+            if (handler instanceof Function1) {
+                return ((Function1) handler).invoke(args[0]);
             }
             if (handler instanceof Function0) {
                 return ((Function0) handler).invoke();

@@ -1,6 +1,8 @@
 // Stand-in for the toolkit's node of a producer element (its key, lookups, options and factory).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class Producer extends Node {
     public Key key;
     public Lookup first;
@@ -9,11 +11,11 @@ public class Producer extends Node {
     public Options options;
     public Params params;
     public Mode mode;
-    public m10 scope;
+    public Function0 scope;
     public Factory factory;
 
     public Producer(Key key, Lookup first, Lookup second, Lookup third, Options options, Params params, Mode mode,
-            m10 scope, Factory factory) {
+            Function0 scope, Factory factory) {
         this.key = key;
         this.first = first;
         this.second = second;

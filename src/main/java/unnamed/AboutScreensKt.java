@@ -128,9 +128,9 @@ public abstract class AboutScreensKt {
      * layout used by every flag mask below.
      */
     public static final void RoomSettings(SessionState state, RoomInfo labels, long textColor, long subtleColor,
-            long surfaceColor, long borderColor, x10 onHotspotToggle, x10 onHotspotBandSelect, x10 onRequireKeyToggle,
-            x10 onThumbnailScaleChange, x10 onBrandNameChange, m10 onBrowserLogoClick, m10 onHeaderLogoClick,
-            m10 onRotateKey, x10 onThemeChange, x10 onLanguageChange, x10 onAccessKeyChange, SessionManager pendingState,
+            long surfaceColor, long borderColor, Function1 onHotspotToggle, Function1 onHotspotBandSelect, Function1 onRequireKeyToggle,
+            Function1 onThumbnailScaleChange, Function1 onBrandNameChange, Function0 onBrowserLogoClick, Function0 onHeaderLogoClick,
+            Function0 onRotateKey, Function1 onThemeChange, Function1 onLanguageChange, Function1 onAccessKeyChange, SessionManager pendingState,
             ml $composer, int $changed) {
         t20 composer = (t20) $composer;
         composer.a0(-44905949);
@@ -283,7 +283,7 @@ public abstract class AboutScreensKt {
                 englishClick = new PresetCallback(onLanguageChange, (byte) 5);
                 composer.j0(englishClick);
             }
-            m10 onEnglishClick = (m10) englishClick;
+            Function0 onEnglishClick = (Function0) englishClick;
             int $dirtyShift3 = $dirty >> 3;
             // Shifting by 3 moves surfaceColor from slot 4 to slot 3, matching OptionChip's fourth
             // parameter.
@@ -301,7 +301,7 @@ public abstract class AboutScreensKt {
                 vietnameseClick = new PresetCallback(onLanguageChange, (byte) 6);
                 composer.j0(vietnameseClick);
             }
-            showSettingsRow("VIE", vietnameseSelected, textColor, surfaceColor, (m10) vietnameseClick, composer, optionFlags);
+            showSettingsRow("VIE", vietnameseSelected, textColor, surfaceColor, (Function0) vietnameseClick, composer, optionFlags);
             composer.r();
             composer.r();
 
@@ -350,7 +350,7 @@ public abstract class AboutScreensKt {
                 darkClick = new PresetCallback(onThemeChange, (byte) 7);
                 composer.j0(darkClick);
             }
-            m10 onDarkClick = (m10) darkClick;
+            Function0 onDarkClick = (Function0) darkClick;
             int themeOptionFlags = textColorFlags | surfaceColorFlags;
             showSettingsRow(darkLabel, darkSelected, textColor, surfaceColor, onDarkClick, composer, themeOptionFlags);
             String lightLabel = state.getLanguage() == vietnamese ? "TR\u1eaeNG" : "WHITE";
@@ -363,7 +363,7 @@ public abstract class AboutScreensKt {
                 lightClick = new PresetCallback(onThemeChange, (byte) 8);
                 composer.j0(lightClick);
             }
-            showSettingsRow(lightLabel, lightSelected, textColor, surfaceColor, (m10) lightClick, composer, themeOptionFlags);
+            showSettingsRow(lightLabel, lightSelected, textColor, surfaceColor, (Function0) lightClick, composer, themeOptionFlags);
             composer.r();
             composer.r();
 
@@ -412,7 +412,7 @@ public abstract class AboutScreensKt {
                 smallClick = new PresetCallback(onThumbnailScaleChange, (byte) 9);
                 composer.j0(smallClick);
             }
-            showSettingsRow("25%", smallSelected, textColor, surfaceColor, (m10) smallClick, composer, optionFlags);
+            showSettingsRow("25%", smallSelected, textColor, surfaceColor, (Function0) smallClick, composer, optionFlags);
             boolean mediumSelected = state.getThumbnailScalePercent() == 33;
             boolean mediumCallbackChanged = thumbnailCallbackFlags == 536870912;
             Object mediumClick = composer.O();
@@ -420,7 +420,7 @@ public abstract class AboutScreensKt {
                 mediumClick = new PresetCallback(onThumbnailScaleChange, (byte) 10);
                 composer.j0(mediumClick);
             }
-            showSettingsRow("33%", mediumSelected, textColor, surfaceColor, (m10) mediumClick, composer, optionFlags);
+            showSettingsRow("33%", mediumSelected, textColor, surfaceColor, (Function0) mediumClick, composer, optionFlags);
             boolean largeSelected = state.getThumbnailScalePercent() >= 50;
             boolean largeCallbackChanged = thumbnailCallbackFlags == 536870912;
             Object largeClick = composer.O();
@@ -428,7 +428,7 @@ public abstract class AboutScreensKt {
                 largeClick = new PresetCallback(onThumbnailScaleChange, (byte) 11);
                 composer.j0(largeClick);
             }
-            showSettingsRow("50%", largeSelected, textColor, surfaceColor, (m10) largeClick, composer, optionFlags);
+            showSettingsRow("50%", largeSelected, textColor, surfaceColor, (Function0) largeClick, composer, optionFlags);
             composer.r();
             composer.r();
             composer.r();
@@ -548,7 +548,7 @@ public abstract class AboutScreensKt {
                 e2eeToggle = new ToggleCallback(pendingState, (byte) 0);
                 composer.j0(e2eeToggle);
             }
-            x10 onE2eeToggle = (x10) e2eeToggle;
+            Function1 onE2eeToggle = (Function1) e2eeToggle;
             // textColor and subtleColor are kept in slots 2–3, which are ToggleRow's third and
             // fourth parameters.
             int toggleFlags = $dirty & 0x1f80;
@@ -564,7 +564,7 @@ public abstract class AboutScreensKt {
                 composer.j0(approvalToggle);
             }
             showLabelRow(approvalTitle, approvalDescription, textColor, subtleColor, requireApproval,
-                    (x10) approvalToggle, composer, toggleFlags);
+                    (Function1) approvalToggle, composer, toggleFlags);
             String roomLockTitle = labels.roomLockTitle;
             String roomLockDescription = labels.roomLockDescription;
             boolean roomLocked = state.isRoomLocked();
@@ -574,7 +574,7 @@ public abstract class AboutScreensKt {
                 roomLockToggle = new ToggleCallback(pendingState, (byte) 2);
                 composer.j0(roomLockToggle);
             }
-            showLabelRow(roomLockTitle, roomLockDescription, textColor, subtleColor, roomLocked, (x10) roomLockToggle,
+            showLabelRow(roomLockTitle, roomLockDescription, textColor, subtleColor, roomLocked, (Function1) roomLockToggle,
                     composer, toggleFlags);
             showLabelRow(state.getLanguage() == vietnamese ? "Y\u00eau c\u1ea7u Key truy c\u1eadp" : "Require Access Key",
                     state.getLanguage() == vietnamese
@@ -970,7 +970,7 @@ public abstract class AboutScreensKt {
                 headerClick = new StateLambda(currentPage, (byte) 11);
                 $composer2.j0(headerClick);
             }
-            BrandHeader(headerState, txtColor, mutedColor, (m10) headerClick, $composer2, SessionState.$stable | 0x6c00);
+            BrandHeader(headerState, txtColor, mutedColor, (Function0) headerClick, $composer2, SessionState.$stable | 0x6c00);
             ShareStatus shownPage = (ShareStatus) currentPage.getValue();
             FontFamilyValue font = Fonts.PRIMARY;
             // An open page shows its title in the header. The home layout shows a clickable INFO
@@ -1074,7 +1074,7 @@ public abstract class AboutScreensKt {
             }
             // The navigation shows the file and device counts and sets currentPage through
             // navSelect.
-            SettingsSections(navPage, fileCount, deviceCount, txtColor, cardColor, borderColor, (x10) navSelect,
+            SettingsSections(navPage, fileCount, deviceCount, txtColor, cardColor, borderColor, (Function1) navSelect,
                     $composer2, 14155776);
             $composer2.p(true);
             // The banner is visible only while a transferring peer was found above. Its exit
@@ -1118,7 +1118,7 @@ public abstract class AboutScreensKt {
                     dismissInfo = new StateLambda(infoVisible, (byte) 9);
                     $composer2.j0(dismissInfo);
                 }
-                AppInfoScaffold(dialogState, isVietnamese, (m10) dismissInfo, $composer2, SessionState.$stable | 0x180);
+                AppInfoScaffold(dialogState, isVietnamese, (Function0) dismissInfo, $composer2, SessionState.$stable | 0x180);
                 $composer2.p(false);
             } else {
                 $composer2.Z(-2105386284);
@@ -1145,7 +1145,7 @@ public abstract class AboutScreensKt {
      * a chip per approved peer on that file.
      */
     public static final void renderSharedFiles(final SessionState session, final boolean isVi, final long textColor,
-            final long subtitleColor, final long cardColor, final long borderColor, final NoArgCallback onPickFiles,
+            final long subtitleColor, final long cardColor, final long borderColor, final Function0 onPickFiles,
             final SessionManager sessionManager, ComposeContext $composer, final int $changed) {
         ShapeModel rectShape = ComposeHelpers.rectShape;
         NodeUpdater setModifier = UiTokens.setModifier;
@@ -1386,7 +1386,7 @@ public abstract class AboutScreensKt {
                         composer.updateRememberedValue(removeAction);
                     }
                     UiModifier removeModifier = ModifierOps.clickable(removeBackground, false, null,
-                            (NoArgCallback) removeAction, 15);
+                            (Function0) removeAction, 15);
                     MeasureRule removePolicy = BoxRules.boxPolicy(center, false);
                     int removeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap removeLocals = composer.currentLocals();
@@ -1835,7 +1835,7 @@ public abstract class AboutScreensKt {
             }
             // The modifier's slot (0x70) is shifted down to 0xe because the modifier is the first
             // argument here.
-            o4.b(modifier, (x10) rememberedValue, composer2, dirtyChanged >> 3 & 0xe);
+            o4.b(modifier, (Function1) rememberedValue, composer2, dirtyChanged >> 3 & 0xe);
         } else {
             composer2.U();
         }
@@ -2177,7 +2177,7 @@ public abstract class AboutScreensKt {
         return completedStr;
     }
 
-    public static final void AppInfoScaffold(SessionState appState, boolean isVi, m10 onBack, ml composer, int changed) {
+    public static final void AppInfoScaffold(SessionState appState, boolean isVi, Function0 onBack, ml composer, int changed) {
         t20 composer2 = (t20) composer;
         composer2.a0(945813792);
         int dirty1;
@@ -2360,7 +2360,7 @@ public abstract class AboutScreensKt {
             }
             // screenBackground's slot (0x70) shifted left by 6 becomes 0x1c00, its position as the
             // fourth argument of LinkText.
-            showSettingsRow(str2, false, privacyColor, screenBackground, (m10) onPrivacyClick, composer2, dirty << 6 & 0x1c00 | 0x1b0);
+            showSettingsRow(str2, false, privacyColor, screenBackground, (Function0) onPrivacyClick, composer2, dirty << 6 & 0x1c00 | 0x1b0);
             // The first close ends the row, the second ends the card column.
             composer2.p(true);
             composer2.p(true);
@@ -2383,7 +2383,7 @@ public abstract class AboutScreensKt {
      * higher flag (4, 32, 256, ...) means the value differs and the lower flag (2, 16, 128, ...)
      * means it does not.
      */
-    public static final void OptionRow(String title, String subtitle, boolean selected, boolean enabled, m10 onClick,
+    public static final void OptionRow(String title, String subtitle, boolean selected, boolean enabled, Function0 onClick,
             long titleColor, long subtitleColor, long containerColor, long outlineColor, ml composer, int changed) {
         t20 $composer = (t20) composer;
         $composer.a0(-1143323744);
@@ -2546,7 +2546,7 @@ public abstract class AboutScreensKt {
         }
     }
 
-    public static final void AnimatedLogo(int changed, ml composer, m10 onClick, gi0 modifier, boolean logoActive) {
+    public static final void AnimatedLogo(int changed, ml composer, Function0 onClick, gi0 modifier, boolean logoActive) {
         t20 $composer = (t20) composer;
         $composer.a0(1305991735);
         int $dirty = changed | ($composer.g(logoActive) ? 4 : 2) | ($composer.h(onClick) ? 32 : 16);
@@ -2593,7 +2593,7 @@ public abstract class AboutScreensKt {
                 clickValue = new ClickHandler(scope, onClick, scale, (byte) 8);
                 $composer.j0(clickValue);
             }
-            gi0 clickable = cq1.k(modifier, interactionSource, null, false, (m10) clickValue, 28);
+            gi0 clickable = cq1.k(modifier, interactionSource, null, false, (Function0) clickValue, 28);
             gh0 boxPolicy = oe.c(w2.j, false);
             int hash = Long.hashCode($composer.T);
             it0 locals = $composer.l();
@@ -2624,7 +2624,7 @@ public abstract class AboutScreensKt {
                     glowValue = new GlowLayerBlock(scaleHeartbeat, s);
                     $composer.j0(glowValue);
                 }
-                zq.a(glowPainter, null, o4.p(glowSize, (x10) glowValue), null, null, 0.0F, glowFilter, $composer, 56, 56);
+                zq.a(glowPainter, null, o4.p(glowSize, (Function1) glowValue), null, null, 0.0F, glowFilter, $composer, 56, 56);
                 $composer.p(false);
             } else {
                 $composer.Z(40475301);
@@ -2640,7 +2640,7 @@ public abstract class AboutScreensKt {
                 logoValue = new LogoLayerBlock(scaleHeartbeat, mirrorRotY, translationY);
                 $composer.j0(logoValue);
             }
-            zq.a(logoPainter, "HiFiles Logo", o4.p(logoSize, (x10) logoValue), null, null, 0.0F, null, $composer, 56, 120);
+            zq.a(logoPainter, "HiFiles Logo", o4.p(logoSize, (Function1) logoValue), null, null, 0.0F, null, $composer, 56, 120);
             $composer.p(true);
         } else {
             $composer.U();
@@ -2656,7 +2656,7 @@ public abstract class AboutScreensKt {
      * the fixed section colour and the icon is tinted with si.b.
      */
     public static final void SectionCard(boolean selected, String title, long contentColor, long containerColor,
-            long borderColor, m10 onClick, pk content, ml composer, int changed) {
+            long borderColor, Function0 onClick, pk content, ml composer, int changed) {
         t20 $composer = (t20) composer;
         $composer.a0(-1364347140);
         int $dirty = changed | ($composer.g(selected) ? 4 : 2) | ($composer.e(contentColor) ? 256 : 128)
@@ -2736,7 +2736,7 @@ public abstract class AboutScreensKt {
      * Lays out the Settings, Files and Devices cards in one row.
      */
     public static final void SettingsSections(ShareStatus screenId, int filesBadgeCount, int devicesBadgeCount,
-            long contentColor, long containerColor, long borderColor, x10 onSectionSelected, ml composer, int changed) {
+            long contentColor, long containerColor, long borderColor, Function1 onSectionSelected, ml composer, int changed) {
         sd badgeAlignment = w2.h;
         t20 $composer = (t20) composer;
         $composer.a0(947735628);
@@ -2782,7 +2782,7 @@ public abstract class AboutScreensKt {
                 settingsClick = new SectionClickHandler(onSectionSelected, (byte) 0);
                 $composer.j0(settingsClick);
             }
-            m10 onSettingsClick = (m10) settingsClick;
+            Function0 onSettingsClick = (Function0) settingsClick;
             pk settingsIcon = k80.G(241107947, new SectionIcon((byte) 0), $composer);
             int shifted = $dirty >> 3;
             // Shifting $dirty right by 3 realigns the colour flags with SectionCard's slots.
@@ -2813,7 +2813,7 @@ public abstract class AboutScreensKt {
                 filesClick = new SectionClickHandler(onSectionSelected, (byte) 1);
                 $composer.j0(filesClick);
             }
-            SectionCard(filesSelected, "Files", contentColor, containerColor, borderColor, (m10) filesClick,
+            SectionCard(filesSelected, "Files", contentColor, containerColor, borderColor, (Function0) filesClick,
                     k80.G(-364885531, new SectionIcon((byte) 1), $composer), $composer, cardFlags);
             // Only a positive count shows a badge. Zero or negative counts emit an empty group.
             if (filesBadgeCount > 0) {
@@ -2847,7 +2847,7 @@ public abstract class AboutScreensKt {
                 devicesClick = new SectionClickHandler(onSectionSelected, (byte) 2);
                 $composer.j0(devicesClick);
             }
-            SectionCard(devicesSelected, "Devices", contentColor, containerColor, borderColor, (m10) devicesClick,
+            SectionCard(devicesSelected, "Devices", contentColor, containerColor, borderColor, (Function0) devicesClick,
                     k80.G(780287374, new SectionIcon((byte) 2), $composer), $composer, cardFlags);
             if (devicesBadgeCount > 0) {
                 $composer.Z(1934612235);
@@ -2871,7 +2871,7 @@ public abstract class AboutScreensKt {
         }
     }
 
-    public static final void BrandHeader(SessionState sessionState, long titleColor, long versionColor, m10 onClick,
+    public static final void BrandHeader(SessionState sessionState, long titleColor, long versionColor, Function0 onClick,
             ml composer, int changed) {
         t20 $composer = (t20) composer;
         $composer.a0(1134255962);
@@ -3272,7 +3272,7 @@ public abstract class AboutScreensKt {
                         primaryValue = new PeerApprovalTask(sessionManager, peerSession, (byte) 1);
                         composerImpl.updateRememberedValue(primaryValue);
                     }
-                    Callback primaryAction = (Callback) primaryValue;
+                    Function0 primaryAction = (Function0) primaryValue;
                     boolean secondaryChanged = (managerFlags == 1048576 || (dirty & 0x200000) != 0 && composerImpl.changedInstance(sessionManager)) | composerImpl.changedInstance(peerSession);
                     Object secondaryValue = composerImpl.rememberedValue();
                     if (secondaryChanged || secondaryValue == empty) {
@@ -3282,7 +3282,7 @@ public abstract class AboutScreensKt {
                     // The masks pass slots 1 to 5 through as they are, so roomInfo and the four
                     // colours must stay showPeerCard's second to sixth parameters. Slot 0 carries
                     // only PeerSession.$stable for the peer.
-                    showPeerCard(peerSession, roomInfo, titleColor, textColor, cardColor, borderColor, primaryAction, (Callback) secondaryValue, composerImpl,
+                    showPeerCard(peerSession, roomInfo, titleColor, textColor, cardColor, borderColor, primaryAction, (Function0) secondaryValue, composerImpl,
                             PeerSession.$stable | dirty & 0x70 | titleColorFlags | dirty & 0x1c00 | dirty & 0xe000 | dirty & 0x70000);
                 }
                 composerImpl.endGroup(false);
@@ -3531,7 +3531,7 @@ public abstract class AboutScreensKt {
      * passed straight through to the sections.
      */
     public static final void ShareContent(SessionState state, RoomInfo room, long accentColor, long textColor,
-            long surfaceColor, long borderColor, UiAction onAddFiles, SessionManager handler, Composer composer,
+            long surfaceColor, long borderColor, Function0 onAddFiles, SessionManager handler, Composer composer,
             int changed) {
         VerticalAlignment buttonRowAlignment = Alignments.BUTTON_ROW_ALIGNMENT;
         Shape rectangleShape = LayoutDefaults.RECTANGLE_SHAPE;
@@ -3800,7 +3800,7 @@ public abstract class AboutScreensKt {
                             composerImpl.updateRememberedValue(pasteAction);
                         }
                         Modifier pasteModifier = UiKit.paddingSymmetric(InteractionModifiers.clickable(pasteBackground,
-                                false, null, (UiAction) pasteAction, 15), 8.0F, 4.0F);
+                                false, null, (Function0) pasteAction, 15), 8.0F, 4.0F);
                         BoxMeasurePolicy pastePolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
                         int pasteKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap pasteLocals = composerImpl.currentCompositionLocalMap();
@@ -3840,7 +3840,7 @@ public abstract class AboutScreensKt {
                             composerImpl.updateRememberedValue(copyAction);
                         }
                         Modifier copyModifier = UiKit.paddingSymmetric(InteractionModifiers.clickable(copyBackground,
-                                copyEnabled, null, (UiAction) copyAction, 14), 8.0F, 4.0F);
+                                copyEnabled, null, (Function0) copyAction, 14), 8.0F, 4.0F);
                         BoxMeasurePolicy copyPolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
                         int copyKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap copyLocals = composerImpl.currentCompositionLocalMap();
@@ -3882,7 +3882,7 @@ public abstract class AboutScreensKt {
                                 composerImpl.updateRememberedValue(clearAction);
                             }
                             Modifier clearModifier = UiKit.paddingSymmetric(InteractionModifiers.clickable(
-                                    clearBackground, false, null, (UiAction) clearAction, 15), 8.0F, 4.0F);
+                                    clearBackground, false, null, (Function0) clearAction, 15), 8.0F, 4.0F);
                             BoxMeasurePolicy clearPolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
                             int clearKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                             CompositionLocalMap clearLocals = composerImpl.currentCompositionLocalMap();
@@ -4006,7 +4006,7 @@ public abstract class AboutScreensKt {
                         composerImpl.updateRememberedValue(clearAction);
                     }
                     Texts.text(clearLabel, UiKit.paddingSymmetric(InteractionModifiers.clickable(clearClip, false,
-                            null, (UiAction) clearAction, 15), 8.0F, 4.0F), clearColor, clearSize, labelWeight,
+                            null, (Function0) clearAction, 15), 8.0F, 4.0F), clearColor, clearSize, labelWeight,
                             labelFont, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 14180736, 0, 261928);
                     composerImpl.end(true);
                     composerImpl.end(false);
@@ -4064,7 +4064,7 @@ public abstract class AboutScreensKt {
             } else {
                 tabState = selectedTab;
             }
-            UiAction onSelectReceived = (UiAction) selectReceived;
+            Function0 onSelectReceived = (Function0) selectReceived;
             // TabButton gets accentColor's slot unchanged (0x380). 0x6000 fills the click-action
             // slot so TabButton does not compare the remembered action. Label, selected flag and
             // modifier slots stay zero and are compared by the callee.
@@ -4078,7 +4078,7 @@ public abstract class AboutScreensKt {
                 selectShared = new TabSelectAction(tabState, (byte) 7);
                 composerImpl.updateRememberedValue(selectShared);
             }
-            showActionRow(sharedLabel, sharedSelected, accentColor, sharedModifier, (UiAction) selectShared,
+            showActionRow(sharedLabel, sharedSelected, accentColor, sharedModifier, (Function0) selectShared,
                     composerImpl, tabFlags);
             boolean textSelected = (ShareTab) tabState.getValue() == ShareTab.TXT;
             Modifier textModifier = TabModifiers.weighted();
@@ -4087,7 +4087,7 @@ public abstract class AboutScreensKt {
                 selectText = new TabSelectAction(tabState, (byte) 8);
                 composerImpl.updateRememberedValue(selectText);
             }
-            showActionRow(textLabel, textSelected, accentColor, textModifier, (UiAction) selectText, composerImpl,
+            showActionRow(textLabel, textSelected, accentColor, textModifier, (Function0) selectText, composerImpl,
                     tabFlags);
             composerImpl.end(true);
             composerImpl.end(true);
@@ -4298,8 +4298,8 @@ public abstract class AboutScreensKt {
      * the first word, so onChange's slot lives in changed1.
      */
     public static final void showHotspotCard(lq scope, SessionState state, RoomInfo info, boolean vietnamese,
-            long backgroundColor, long borderColor, long textColor, long labelColor, Modifier modifier, m10 onClick,
-            x10 onChange, ml composer, int changed, int changed1) {
+            long backgroundColor, long borderColor, long textColor, long labelColor, Modifier modifier, Function0 onClick,
+            Function1 onChange, ml composer, int changed, int changed1) {
         t20 t = (t20) composer;
         t.a0(252426039);
         int dirty;
@@ -4505,7 +4505,7 @@ public abstract class AboutScreensKt {
                 copySsid = new CopySsidAction(ssid, deviceName, clipboard, context, vietnamese);
                 t.j0(copySsid);
             }
-            gi0 ssidRowModifier = zg0.P(cq1.l(ssidRowClip, false, null, (m10) copySsid, 15), 10.0F, 3.0F);
+            gi0 ssidRowModifier = zg0.P(cq1.l(ssidRowClip, false, null, (Function0) copySsid, 15), 10.0F, 3.0F);
             m01 ssidRowPolicy = l01.a(rowArrangement, centerVertically, t, 54);
             int ssidRowHashCode = Long.hashCode(t.T);
             it0 ssidRowLocals = t.l();
@@ -4572,7 +4572,7 @@ public abstract class AboutScreensKt {
                 copyPassword = new CopyPasswordAction(password, clipboard, context, vietnamese);
                 t.j0(copyPassword);
             }
-            gi0 passwordRowModifier = zg0.P(cq1.l(passwordRowClip, hasPassword, null, (m10) copyPassword, 14), 10.0F,
+            gi0 passwordRowModifier = zg0.P(cq1.l(passwordRowClip, hasPassword, null, (Function0) copyPassword, 14), 10.0F,
                     3.0F);
             m01 passwordRowPolicy = l01.a(rowArrangement, centerVertically, t, 54);
             int passwordRowHashCode = Long.hashCode(t.T);
@@ -4615,7 +4615,7 @@ public abstract class AboutScreensKt {
                 openSettings = new ContextLambda(context, (byte) 3);
                 t.j0(openSettings);
             }
-            gi0 settingsModifier = zg0.P(cq1.l(settingsBackground, false, null, (m10) openSettings, 15), 14.0F, 8.0F);
+            gi0 settingsModifier = zg0.P(cq1.l(settingsBackground, false, null, (Function0) openSettings, 15), 14.0F, 8.0F);
             ij settingsPolicy = gj.a(settingsArrangement, start, t, 54);
             int settingsHashCode = Long.hashCode(t.T);
             it0 settingsLocals = t.l();
@@ -4661,7 +4661,7 @@ public abstract class AboutScreensKt {
      * Rounded clickable button built on the caller's modifier. When selected, both background and
      * text colour are fixed, so textColor only applies when unselected.
      */
-    public static final void showActionRow(String text, boolean selected, long textColor, Modifier modifier, m10 onClick,
+    public static final void showActionRow(String text, boolean selected, long textColor, Modifier modifier, Function0 onClick,
             ml composer, int changed) {
         t20 t = (t20) composer;
         t.a0(-1198598037);
@@ -4723,7 +4723,7 @@ public abstract class AboutScreensKt {
      * modifier. When unselected it is filled with backgroundColor.
      */
     public static final void showSettingsRow(String text, boolean selected, long textColor, long backgroundColor,
-            m10 onClick, ml composer, int changed) {
+            Function0 onClick, ml composer, int changed) {
         t20 t = (t20) composer;
         t.a0(725286769);
         int dirty;
@@ -4786,7 +4786,7 @@ public abstract class AboutScreensKt {
             final long labelColor,
             final long valueColor,
             final boolean enabled,
-            final x10 onChange,
+            final Function1 onChange,
             ml composer,
             int marshallSize) {
         t20 composerImpl = (t20) composer;
@@ -4888,7 +4888,7 @@ public abstract class AboutScreensKt {
             final String ssid,
             final String lan,
             final long selectedContainer,
-            final m10 onClick,
+            final Function0 onClick,
             ml composer,
             final int i) {
         t20 composerImpl = (t20) composer;
@@ -4981,7 +4981,7 @@ public abstract class AboutScreensKt {
                 hotspotClick = new NetworkModeClick(selected, onClick, (byte) 1);
                 composerImpl.j0(hotspotClick);
             }
-            gi0 hotspotModifier = cq1.l(base, false, null, (m10) hotspotClick, 15);
+            gi0 hotspotModifier = cq1.l(base, false, null, (Function0) hotspotClick, 15);
             c30 fontFamily = dd1.c;
             wg1.b(hotspotLabel, hotspotModifier, hotspotColor, hotspotSize, hotspotWeight, fontFamily, 0L, null, 0L,
                     0, false, 0, 0, null, composerImpl, 12607488, 0, 261928);
@@ -5004,7 +5004,7 @@ public abstract class AboutScreensKt {
                 lanClick = new NetworkModeClick(selected, onClick, (byte) 2);
                 composerImpl.j0(lanClick);
             }
-            wg1.b("LAN", cq1.l(base, false, null, (m10) lanClick, 15), lanColor, lanSize, lanWeight, fontFamily, 0L,
+            wg1.b("LAN", cq1.l(base, false, null, (Function0) lanClick, 15), lanColor, lanSize, lanWeight, fontFamily, 0L,
                     null, 0L, 0, false, 0, 0, null, composerImpl, 12607494, 0, 261928);
             composerImpl.p(true);
             long detailSize = zs.C(13);
@@ -5030,8 +5030,8 @@ public abstract class AboutScreensKt {
             final long textPrimary,
             final long textSecondary,
             final long accent,
-            final m10 onClick,
-            final m10 onLongClick,
+            final Function0 onClick,
+            final Function0 onLongClick,
             ml composer,
             int i) {
         t20 composerImpl = (t20) composer;
@@ -5247,7 +5247,7 @@ public abstract class AboutScreensKt {
                     progressProvider = new PeerProgressValue(peer, (byte) 1);
                     composerImpl.j0(progressProvider);
                 }
-                dx0.a((m10) progressProvider, cq1.m(l81.e(l81.c(base, 1.0F), 4.0F), i01.a(99.0F)), 0L, 0L, 0, 0.0F,
+                dx0.a((Function0) progressProvider, cq1.m(l81.e(l81.c(base, 1.0F), 4.0F), i01.a(99.0F)), 0L, 0L, 0, 0.0F,
                         null, composerImpl, 0);
                 composerImpl.p(false);
             } else {
@@ -5267,7 +5267,7 @@ public abstract class AboutScreensKt {
     }
 
     public static final void showStatusIcon(
-            int i, ml composer, m10 onClick, gi0 modifier, boolean selected) {
+            int i, ml composer, Function0 onClick, gi0 modifier, boolean selected) {
         t20 composerImpl = (t20) composer;
         composerImpl.a0(2098270665);
         // Record which arguments changed so an unchanged call can be skipped.
@@ -5330,7 +5330,7 @@ public abstract class AboutScreensKt {
      * Builds the hotspot info layout: a mode notice slot, the status row, a three-page pager with
      * indicator dots, and a bottom slot holding either the QR toggles or a page hint.
      */
-    public static final void HotspotInfoContent(SessionState state, RoomInfo roomInfo, boolean showWifiQr, long backgroundColor, long textColor, long accentColor, long borderColor, ChangeCallback changeCallback, ChangeCallback changeCallback2, Function0 function0, Function0 function02, SessionManager sessionManager, Composer composer, int changed) {
+    public static final void HotspotInfoContent(SessionState state, RoomInfo roomInfo, boolean showWifiQr, long backgroundColor, long textColor, long accentColor, long borderColor, Function1 changeCallback, Function1 changeCallback2, Function0 function0, Function0 function02, SessionManager sessionManager, Composer composer, int changed) {
         NodeSetter setModifier = ComposeKeys.setModifier;
         NodeSetter setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
         NodeSetter setLocalMap = ComposeKeys.setLocalMap;
@@ -5495,7 +5495,7 @@ public abstract class AboutScreensKt {
                 enterOffset = new OffsetLambda((byte) 24);
                 composerImpl.updateRememberedValue(enterOffset);
             }
-            EnterAnim enter = fadeIn.plus(Transitions.slideIn((ChangeCallback) enterOffset, enterSpec));
+            EnterAnim enter = fadeIn.plus(Transitions.slideIn((Function1) enterOffset, enterSpec));
             ExitAnim fadeOut = Transitions.fadeOut(ComposeFns.tween(220, 6, null), 2);
             TweenSpec exitSpec = ComposeFns.tween(220, 6, null);
             Object exitOffset = composerImpl.rememberedValue();
@@ -5503,7 +5503,7 @@ public abstract class AboutScreensKt {
                 exitOffset = new OffsetLambda((byte) 25);
                 composerImpl.updateRememberedValue(exitOffset);
             }
-            ComposeFns.animatedVisibility(hasNotice, null, enter, fadeOut.plus(Transitions.slideOut((ChangeCallback) exitOffset, exitSpec)), null,
+            ComposeFns.animatedVisibility(hasNotice, null, enter, fadeOut.plus(Transitions.slideOut((Function1) exitOffset, exitSpec)), null,
                     ComposeConstants.composableLambda(198115791, new ContentLambda(state, (byte) 5), composerImpl), composerImpl, 1600518);
             composerImpl.end(true);
             boolean hotspotActive = state.getNetwork().isHotspotActive();
@@ -5520,7 +5520,7 @@ public abstract class AboutScreensKt {
             }
             // 7168 passes backgroundColor's field through unchanged, because it occupies the same
             // slot in HotspotStatusRow.
-            showHotspotAndLan(hotspotActive, hotspotBand, address, backgroundColor, (m10) statusClick, composerImpl, dirty2 & 7168);
+            showHotspotAndLan(hotspotActive, hotspotBand, address, backgroundColor, (Function0) statusClick, composerImpl, dirty2 & 7168);
             Modifier pagerModifier = SizeModifiers.size(modifierCompanion, widthModifier.value);
             // The pager action captures context, state and showWifiQr. (dirty2 & 896) == 256 is
             // showWifiQr's "changed" bit, so any of the three changing rebuilds it.
@@ -5530,7 +5530,7 @@ public abstract class AboutScreensKt {
                 actionValue = new PagerActionLambda(context, state, showWifiQr);
                 composerImpl.updateRememberedValue(actionValue);
             }
-            m10 pagerAction = (m10) actionValue;
+            Function0 pagerAction = (Function0) actionValue;
             int stableBits = SessionState.$stable;
             // Each field moves up by one 3-bit slot because HotspotPager takes pagerState first.
             // changeCallback2's field (bits 25-27) goes to the second word: shifting right by 24
@@ -5611,7 +5611,7 @@ public abstract class AboutScreensKt {
                     shareClick = new ToggleLambda(changeCallback, (byte) 3);
                     composerImpl.updateRememberedValue(shareClick);
                 }
-                m10 onShareQr = (m10) shareClick;
+                Function0 onShareQr = (Function0) shareClick;
                 // Right shifts realign this function's fields to QrToggleButton's slots.
                 // backgroundColor (bits 10-12) becomes bits 7-9, and accentColor (16-18) becomes
                 // bits 10-12. The 6 marks the literal label as static.
@@ -5628,7 +5628,7 @@ public abstract class AboutScreensKt {
                 // Unlike the share button, the selected flag comes straight from showWifiQr, so
                 // its field (bits 7-9 shifted to 4-6) is passed along. The share button's selected
                 // value is computed, so its field stays zero and is compared inside.
-                showSettingsRow("WIFI QR", showWifiQr, backgroundColor, accentColor, (m10) wifiClick, composerImpl, accentBits | (shiftedRight & 112 | 6 | selectedColorBits));
+                showSettingsRow("WIFI QR", showWifiQr, backgroundColor, accentColor, (Function0) wifiClick, composerImpl, accentBits | (shiftedRight & 112 | 6 | selectedColorBits));
                 composerImpl.end(true);
                 composerImpl.end(false);
             } else {
@@ -5660,7 +5660,7 @@ public abstract class AboutScreensKt {
      * Renders the 2.4 GHz and 5 GHz option cards plus a link to the system hotspot settings. Text
      * is Vietnamese when vietnamese is true and English otherwise.
      */
-    public static final void BandOptions(NetworkPolicy band, x10 changeCallback, long backgroundColor, long borderColor, long accentColor, long textColor, boolean vietnamese, Composer composer, int changed) {
+    public static final void BandOptions(NetworkPolicy band, Function1 changeCallback, long backgroundColor, long borderColor, long accentColor, long textColor, boolean vietnamese, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1069674957);
         int dirty;
@@ -5779,7 +5779,7 @@ public abstract class AboutScreensKt {
                 lowBandClick = new ToggleLambda(changeCallback, (byte) 12);
                 composerImpl.updateRememberedValue(lowBandClick);
             }
-            m10 onLowBand = (m10) lowBandClick;
+            Function0 onLowBand = (Function0) lowBandClick;
             // The card's parameters sit at different slots than ours. accentColor (bits 13-15) and
             // textColor (16-18) shift left by 3 into 16-18 and 19-21. backgroundColor (7-9) and
             // borderColor (10-12) shift left by 15 into 22-24 and 25-27. 3072 marks the constant
@@ -5846,7 +5846,7 @@ public abstract class AboutScreensKt {
                 composerImpl.updateRememberedValue(highBandClick);
             }
             // The 5 GHz card is enabled only when the hardware supports 5 GHz.
-            OptionRow(highBandTitle, highBandDescription, highBandSelected, supports5Ghz, (m10) highBandClick, accentColor, textColor, backgroundColor, borderColor, composerImpl, shiftedLeft3 & 4128768 | backgroundBits | borderBits);
+            OptionRow(highBandTitle, highBandDescription, highBandSelected, supports5Ghz, (Function0) highBandClick, accentColor, textColor, backgroundColor, borderColor, composerImpl, shiftedLeft3 & 4128768 | backgroundBits | borderBits);
             Modifier linkBackground = UiHelpers.background(ComposeFns.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), Shapes.rounded(10.0F)), Colors.withAlpha(UiHelpers.color(4281908728L), 0.1F), rectangleShape);
             // The settings link captures the context, so it is rebuilt when a different context is
             // provided.
@@ -6150,7 +6150,7 @@ public abstract class AboutScreensKt {
                         onRemove = new RemoveReceivedFileClick(sessionManager, record, (byte) 21);
                         composerImpl.j0(onRemove);
                     }
-                    wg1.b("\u00d7", zg0.S(cq1.l(baseModifier, false, null, (m10) onRemove, 15), 8.0F, 0.0F, 2.0F,
+                    wg1.b("\u00d7", zg0.S(cq1.l(baseModifier, false, null, (Function0) onRemove, 15), 8.0F, 0.0F, 2.0F,
                             0.0F, 10), removeColor, removeSize, boldWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 14180742, 0, 261928);
                     composerImpl.p(true);
@@ -6276,7 +6276,7 @@ public abstract class AboutScreensKt {
                 drawBlock = new SettingsIconDraw(tint, (byte) 7);
                 composerImpl.j0(drawBlock);
             }
-            o4.b(modifier, (x10) drawBlock, composerImpl, dirty >> 3 & 0xe);
+            o4.b(modifier, (Function1) drawBlock, composerImpl, dirty >> 3 & 0xe);
         } else {
             composerImpl.U();
         }

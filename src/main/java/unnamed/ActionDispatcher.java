@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback object serves five actions chosen by kind. Every kind above 3 is treated as a
  * visibility change, so the item must then be a Boolean.
  */
-public final class ActionDispatcher implements x10 {
+public final class ActionDispatcher implements Function1 {
 
     public final ActionViewModel viewModel;
     public final byte kind;
@@ -17,7 +18,7 @@ public final class ActionDispatcher implements x10 {
     }
 
     @Override
-    public final Object h(final Object item) {
+    public final Object invoke(final Object item) {
 
         final qk1 unit = qk1.a;
         final ActionViewModel viewModel = this.viewModel;

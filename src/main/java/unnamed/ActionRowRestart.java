@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,10 +12,10 @@ public final class ActionRowRestart implements Function2 {
     public final boolean selected;
     public final long textColor;
     public final Modifier modifier;
-    public final m10 onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public ActionRowRestart(String text, boolean selected, long textColor, Modifier modifier, m10 onClick, int flags) {
+    public ActionRowRestart(String text, boolean selected, long textColor, Modifier modifier, Function0 onClick, int flags) {
         this.text = text;
         this.selected = selected;
         this.textColor = textColor;

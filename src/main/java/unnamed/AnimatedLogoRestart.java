@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AnimatedLogoRestart implements Function2 {
     public final boolean logoActive;
-    public final m10 onClick;
+    public final Function0 onClick;
     public final gi0 modifier;
     public final int flags;
 
-    public AnimatedLogoRestart(boolean logoActive, m10 onClick, gi0 modifier, int flags, byte kind) {
+    public AnimatedLogoRestart(boolean logoActive, Function0 onClick, gi0 modifier, int flags, byte kind) {
         this.logoActive = logoActive;
         this.onClick = onClick;
         this.modifier = modifier;

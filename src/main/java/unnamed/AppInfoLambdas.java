@@ -2,6 +2,7 @@ package unnamed;
 
 import com.mitarex.app.core.SessionState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,7 +14,7 @@ public final class AppInfoLambdas implements Function2 {
     public final String versionName;
     public final int versionCode;
     public final boolean isVi;
-    public final m10 onBack;
+    public final Function0 onBack;
     public final int flags;
 
     public AppInfoLambdas(SessionState appState, String versionName, boolean isVi, int versionCode) {
@@ -25,7 +26,7 @@ public final class AppInfoLambdas implements Function2 {
         this.flags = 0;
     }
 
-    public AppInfoLambdas(SessionState appState, boolean isVi, m10 onBack, int flags) {
+    public AppInfoLambdas(SessionState appState, boolean isVi, Function0 onBack, int flags) {
         this.appState = appState;
         this.versionName = null;
         this.versionCode = 0;

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The info dialog's confirm button: "Close" ("Đóng"), which calls onBack. */
 public final class BackNavigationLambda implements Function2 {
-    public final m10 onBack;
+    public final Function0 onBack;
     public final boolean isVi;
 
-    public BackNavigationLambda(m10 onBack, boolean isVi) {
+    public BackNavigationLambda(Function0 onBack, boolean isVi) {
         this.onBack = onBack;
         this.isVi = isVi;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BandOptionsRestart implements Function2 {
     public final NetworkPolicy band;
-    public final x10 onBandChange;
+    public final Function1 onBandChange;
     public final long backgroundColor;
     public final long borderColor;
     public final long accentColor;
@@ -16,7 +17,7 @@ public final class BandOptionsRestart implements Function2 {
     public final boolean vietnamese;
     public final int flags;
 
-    public BandOptionsRestart(NetworkPolicy band, x10 onBandChange, long backgroundColor,
+    public BandOptionsRestart(NetworkPolicy band, Function1 onBandChange, long backgroundColor,
             long borderColor, long accentColor, long textColor, boolean vietnamese, int flags) {
         this.band = band;
         this.onBandChange = onBandChange;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.mitarex.app.core.SessionState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,10 +12,10 @@ public final class BrandHeaderRestart implements Function2 {
     public final SessionState sessionState;
     public final long titleColor;
     public final long versionColor;
-    public final m10 onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public BrandHeaderRestart(SessionState sessionState, long titleColor, long versionColor, m10 onClick, int flags) {
+    public BrandHeaderRestart(SessionState sessionState, long titleColor, long versionColor, Function0 onClick, int flags) {
         this.sessionState = sessionState;
         this.titleColor = titleColor;
         this.versionColor = versionColor;

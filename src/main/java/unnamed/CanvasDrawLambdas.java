@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 6: draws the Devices icon, two screens side by side, in the colour. */
-public final class CanvasDrawLambdas implements x10 {
+public final class CanvasDrawLambdas implements Function1 {
     public final long color;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class CanvasDrawLambdas implements x10 {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         CanvasScope canvas = (CanvasScope) scope;
         float w = Float.intBitsToFloat((int) (canvas.getPackedSize() >> 32));
         float h = Float.intBitsToFloat((int) canvas.getPackedSize());

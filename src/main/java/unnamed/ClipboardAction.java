@@ -6,12 +6,13 @@ import android.content.Context;
 import android.widget.Toast;
 import com.mitarex.app.core.SessionState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The Text tab's Paste (made with the manager: the clipboard's text becomes the shared text) and
  * Copy (made with the state: the shared text goes to the clipboard).
  */
-public final class ClipboardAction implements UiAction {
+public final class ClipboardAction implements Function0 {
     public final ClipboardManager clipboard;
     public final Context context;
     public final SessionManager manager;

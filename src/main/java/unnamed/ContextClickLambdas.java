@@ -4,9 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 2: the app info card's Privacy Policy chip opens the policy in the browser. */
-public final class ContextClickLambdas implements m10 {
+public final class ContextClickLambdas implements Function0 {
     public final Context context;
     public final byte kind;
 

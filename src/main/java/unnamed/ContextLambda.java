@@ -5,9 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 3: opens the phone's hotspot settings. */
-public final class ContextLambda implements m10 {
+public final class ContextLambda implements Function0 {
     public final Context context;
     public final byte kind;
 

@@ -5,9 +5,10 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Copies the hotspot's password to the clipboard. */
-public final class CopyPasswordAction implements m10 {
+public final class CopyPasswordAction implements Function0 {
     public final String password;
     public final ClipboardManager clipboard;
     public final Context context;

@@ -5,9 +5,10 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Copies the hotspot's name, or the phone's name when the SSID is not known, to the clipboard. */
-public final class CopySsidAction implements m10 {
+public final class CopySsidAction implements Function0 {
     public final String ssid;
     public final String deviceName;
     public final ClipboardManager clipboard;

@@ -2,9 +2,10 @@ package unnamed;
 
 import com.mitarex.app.core.SharedFile;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 20: the × on a shared file stops sharing it. */
-public final class FileRemoveAction implements NoArgCallback {
+public final class FileRemoveAction implements Function0 {
     public final SessionManager manager;
     public final SharedFile file;
     public final byte kind;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The graphics layer of the logo's glow: the heartbeat's scale grown by the click glow. The
  * stand-in's layers are not drawn, so nothing reads it back.
  */
-public final class GlowLayerBlock implements x10 {
+public final class GlowLayerBlock implements Function1 {
     public final float scale;
     public final float glow;
 
@@ -16,7 +17,7 @@ public final class GlowLayerBlock implements x10 {
     }
 
     @Override
-    public Object h(Object layer) {
+    public Object invoke(Object layer) {
         return Unit.INSTANCE;
     }
 }

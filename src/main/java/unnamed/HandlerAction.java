@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The Files page's clearing: kind 0 clears the received files, kind 1 the shared text. */
-public final class HandlerAction implements UiAction {
+public final class HandlerAction implements Function0 {
     public final SessionManager manager;
     public final byte kind;
 

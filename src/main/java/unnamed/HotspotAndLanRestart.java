@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,10 +12,10 @@ public final class HotspotAndLanRestart implements Function2 {
     public final String band;
     public final String address;
     public final long textColor;
-    public final m10 onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public HotspotAndLanRestart(boolean hotspotActive, String band, String address, long textColor, m10 onClick, int flags) {
+    public HotspotAndLanRestart(boolean hotspotActive, String band, String address, long textColor, Function0 onClick, int flags) {
         this.hotspotActive = hotspotActive;
         this.band = band;
         this.address = address;

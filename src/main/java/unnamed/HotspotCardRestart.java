@@ -2,6 +2,8 @@ package unnamed;
 
 import com.mitarex.app.core.SessionState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,14 +19,14 @@ public final class HotspotCardRestart implements Function2 {
     public final long textColor;
     public final long labelColor;
     public final Modifier modifier;
-    public final m10 onClick;
-    public final x10 onChange;
+    public final Function0 onClick;
+    public final Function1 onChange;
     public final int flags;
     public final int flags1;
 
     public HotspotCardRestart(lq pagerState, SessionState state, RoomInfo info, boolean showWifiQr,
-            long backgroundColor, long borderColor, long textColor, long labelColor, Modifier modifier, m10 onClick,
-            x10 onChange, int flags, int flags1) {
+            long backgroundColor, long borderColor, long textColor, long labelColor, Modifier modifier, Function0 onClick,
+            Function1 onChange, int flags, int flags1) {
         this.pagerState = pagerState;
         this.state = state;
         this.info = info;

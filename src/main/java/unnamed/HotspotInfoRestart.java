@@ -3,6 +3,7 @@ package unnamed;
 import com.mitarex.app.core.SessionState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,8 +21,8 @@ public final class HotspotInfoRestart implements Function2 {
     public final long color2;
     public final long color3;
     public final long color4;
-    public final ChangeCallback onShowWifiQr;
-    public final ChangeCallback onHotspotChange;
+    public final Function1 onShowWifiQr;
+    public final Function1 onHotspotChange;
     public final Function0 onRefreshIp;
     public final Function0 onRotateKey;
     public final SessionManager manager;
@@ -34,16 +35,16 @@ public final class HotspotInfoRestart implements Function2 {
     }
 
     public HotspotInfoRestart(SessionState state, RoomInfo roomInfo, boolean showWifiQr, long backgroundColor,
-            long textColor, long accentColor, long borderColor, ChangeCallback onShowWifiQr,
-            ChangeCallback onHotspotChange, Function0 onRefreshIp, Function0 onRotateKey, SessionManager manager,
+            long textColor, long accentColor, long borderColor, Function1 onShowWifiQr,
+            Function1 onHotspotChange, Function0 onRefreshIp, Function0 onRotateKey, SessionManager manager,
             int flags) {
         this(null, null, showWifiQr, null, state, roomInfo, backgroundColor, textColor, accentColor, borderColor,
                 onShowWifiQr, onHotspotChange, onRefreshIp, onRotateKey, manager, flags);
     }
 
     private HotspotInfoRestart(String ssid, String password, boolean vietnamese, gi0 modifier, SessionState state,
-            RoomInfo roomInfo, long color1, long color2, long color3, long color4, ChangeCallback onShowWifiQr,
-            ChangeCallback onHotspotChange, Function0 onRefreshIp, Function0 onRotateKey, SessionManager manager,
+            RoomInfo roomInfo, long color1, long color2, long color3, long color4, Function1 onShowWifiQr,
+            Function1 onHotspotChange, Function0 onRefreshIp, Function0 onRotateKey, SessionManager manager,
             int flags) {
         this.ssid = ssid;
         this.password = password;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,10 +13,10 @@ public final class LabelRowRestart implements Function2 {
     public final long labelColor;
     public final long valueColor;
     public final boolean checked;
-    public final x10 onChange;
+    public final Function1 onChange;
     public final int flags;
 
-    public LabelRowRestart(String label, String value, long labelColor, long valueColor, boolean checked, x10 onChange, int flags) {
+    public LabelRowRestart(String label, String value, long labelColor, long valueColor, boolean checked, Function1 onChange, int flags) {
         this.label = label;
         this.value = value;
         this.labelColor = labelColor;

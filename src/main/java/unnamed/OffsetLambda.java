@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The mode notice slides in (kind 24) from, and out (kind 25) to, its own height above. */
-public final class OffsetLambda implements ChangeCallback {
+public final class OffsetLambda implements Function1 {
     public final byte kind;
 
     public OffsetLambda(byte kind) {
@@ -10,7 +12,7 @@ public final class OffsetLambda implements ChangeCallback {
 
     /** The packed size (width, height) gives the packed offset (0, -height). */
     @Override
-    public Object h(Object size) {
+    public Object invoke(Object size) {
         int height = (int) (long) (Long) size;
         return -height & 0xFFFFFFFFL;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,14 +12,14 @@ public final class OptionRowRestart implements Function2 {
     public final String subtitle;
     public final boolean selected;
     public final boolean enabled;
-    public final m10 onClick;
+    public final Function0 onClick;
     public final long titleColor;
     public final long subtitleColor;
     public final long containerColor;
     public final long outlineColor;
     public final int flags;
 
-    public OptionRowRestart(String title, String subtitle, boolean selected, boolean enabled, m10 onClick,
+    public OptionRowRestart(String title, String subtitle, boolean selected, boolean enabled, Function0 onClick,
             long titleColor, long subtitleColor, long containerColor, long outlineColor, int flags) {
         this.title = title;
         this.subtitle = subtitle;

@@ -68,7 +68,7 @@ public final class PageContentLambda implements Function4 {
         ComposerImpl composer = (ComposerImpl) c;
         SessionState state = (SessionState) sessionState.getValue();
         // A hotspot switch waits for the hotspot to change; SessionScreen's effect clears the wait.
-        ChangeCallback hotspotToggle = on -> {
+        Function1 hotspotToggle = on -> {
             hotspotPending.setValue(true);
             return onHotspotClick.invoke(on);
         };
@@ -80,7 +80,7 @@ public final class PageContentLambda implements Function4 {
                 composer.updateRememberedValue(remembered);
             }
             BooleanState showWifiQr = (BooleanState) remembered;
-            ChangeCallback setShowWifiQr = show -> {
+            Function1 setShowWifiQr = show -> {
                 showWifiQr.setValue(show);
                 return Unit.INSTANCE;
             };

@@ -6,9 +6,10 @@ import android.content.Context;
 import android.widget.Toast;
 import com.mitarex.app.core.SessionState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A tap on the QR code copies what it shows: the Wi-Fi network when shown, else the share link. */
-public final class PagerActionLambda implements m10 {
+public final class PagerActionLambda implements Function0 {
     public final Context context;
     public final SessionState state;
     public final boolean showWifiQr;

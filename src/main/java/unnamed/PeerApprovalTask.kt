@@ -12,7 +12,7 @@ class PeerApprovalTask(
     val manager: SessionManager,
     val session: PeerSession,
     val classId: Byte
-) : Callback {
+) : () -> Any? {
 
     override fun invoke(): Any? {
         val done = Unit

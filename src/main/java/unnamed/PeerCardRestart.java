@@ -2,6 +2,7 @@ package unnamed;
 
 import com.mitarex.app.core.PeerSession;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,12 +15,12 @@ public final class PeerCardRestart implements Function2 {
     public final long textPrimary;
     public final long textSecondary;
     public final long accent;
-    public final m10 onClick;
-    public final m10 onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final int flags;
 
     public PeerCardRestart(PeerSession peer, RoomInfo roomInfo, long cardColor, long textPrimary, long textSecondary,
-            long accent, m10 onClick, m10 onLongClick, int flags, byte kind) {
+            long accent, Function0 onClick, Function0 onLongClick, int flags, byte kind) {
         this.peer = peer;
         this.roomInfo = roomInfo;
         this.cardColor = cardColor;

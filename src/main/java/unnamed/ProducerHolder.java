@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class ProducerHolder
 extends ProducerBase {
-    public final m10 scope;
+    public final Function0 scope;
     public final Lookup second;
     public final Mode mode;
     public final Key key;
@@ -17,7 +18,7 @@ extends ProducerBase {
     public final Lookup third;
     public final Factory factory;
 
-    public ProducerHolder(Key key, Lookup first, Lookup second, Lookup third, Options options, Params params, Mode mode, m10 scope, Factory factory) {
+    public ProducerHolder(Key key, Lookup first, Lookup second, Lookup third, Options options, Params params, Mode mode, Function0 scope, Factory factory) {
         this.key = key;
         this.first = first;
         this.second = second;
@@ -31,7 +32,7 @@ extends ProducerBase {
 
     @Override
     public final Node create() {
-        m10 scope = this.scope;
+        Function0 scope = this.scope;
         Factory factory = this.factory;
         Key key = this.key;
         Lookup first = this.first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds a provided value together with its provider, scope and mapper.
  */
@@ -8,11 +10,11 @@ public final class ProvidedValue {
     public final Provider provider;
     public final Object value;
     public final Scope scope;
-    public final x10 mapper;
+    public final Function1 mapper;
     public final boolean isRequired;
     public boolean valid;
 
-    public ProvidedValue(Provider provider, Object value, boolean isNull, Scope scope, x10 mapper, boolean isRequired) {
+    public ProvidedValue(Provider provider, Object value, boolean isNull, Scope scope, Function1 mapper, boolean isRequired) {
         this.provider = provider;
         this.isNull = isNull;
         this.scope = scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reads made by its action are observed, so later changes to them run the action again.
  */
@@ -7,10 +9,10 @@ public final class RangeControl extends BaseControl implements Focusable, Scroll
     public final Owner owner;
     public final boolean enabled;
     public final float scale;
-    public final Callback callback;
+    public final Function0 callback;
     public Layout layout;
 
-    public RangeControl(Owner owner, boolean enabled, float scale, Callback callback) {
+    public RangeControl(Owner owner, boolean enabled, float scale, Function0 callback) {
         this.owner = owner;
         this.enabled = enabled;
         this.scale = scale;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.mitarex.app.core.SessionState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,12 +15,12 @@ public final class RenderSharedFilesRestart implements Function2 {
     public final long subtitleColor;
     public final long cardColor;
     public final long borderColor;
-    public final NoArgCallback onPickFiles;
+    public final Function0 onPickFiles;
     public final SessionManager sessionManager;
     public final int flags;
 
     public RenderSharedFilesRestart(SessionState session, boolean isVi, long textColor, long subtitleColor,
-            long cardColor, long borderColor, NoArgCallback onPickFiles, SessionManager sessionManager, int flags) {
+            long cardColor, long borderColor, Function0 onPickFiles, SessionManager sessionManager, int flags) {
         this.session = session;
         this.isVi = isVi;
         this.textColor = textColor;

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.mitarex.app.core.SessionState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,24 +16,24 @@ public final class RoomSettingsRecompose implements Function2 {
     public final long subtleColor;
     public final long surfaceColor;
     public final long borderColor;
-    public final x10 onHotspotToggle;
-    public final x10 onHotspotBandSelect;
-    public final x10 onRequireKeyToggle;
-    public final x10 onThumbnailScaleChange;
-    public final x10 onBrandNameChange;
-    public final m10 onBrowserLogoClick;
-    public final m10 onHeaderLogoClick;
-    public final m10 onRotateKey;
-    public final x10 onThemeChange;
-    public final x10 onLanguageChange;
-    public final x10 onAccessKeyChange;
+    public final Function1 onHotspotToggle;
+    public final Function1 onHotspotBandSelect;
+    public final Function1 onRequireKeyToggle;
+    public final Function1 onThumbnailScaleChange;
+    public final Function1 onBrandNameChange;
+    public final Function0 onBrowserLogoClick;
+    public final Function0 onHeaderLogoClick;
+    public final Function0 onRotateKey;
+    public final Function1 onThemeChange;
+    public final Function1 onLanguageChange;
+    public final Function1 onAccessKeyChange;
     public final SessionManager pendingState;
     public final int flags;
 
     public RoomSettingsRecompose(SessionState state, RoomInfo labels, long textColor, long subtleColor,
-            long surfaceColor, long borderColor, x10 onHotspotToggle, x10 onHotspotBandSelect,
-            x10 onRequireKeyToggle, x10 onThumbnailScaleChange, x10 onBrandNameChange, m10 onBrowserLogoClick,
-            m10 onHeaderLogoClick, m10 onRotateKey, x10 onThemeChange, x10 onLanguageChange, x10 onAccessKeyChange,
+            long surfaceColor, long borderColor, Function1 onHotspotToggle, Function1 onHotspotBandSelect,
+            Function1 onRequireKeyToggle, Function1 onThumbnailScaleChange, Function1 onBrandNameChange, Function0 onBrowserLogoClick,
+            Function0 onHeaderLogoClick, Function0 onRotateKey, Function1 onThemeChange, Function1 onLanguageChange, Function1 onAccessKeyChange,
             SessionManager pendingState, int flags) {
         this.state = state;
         this.labels = labels;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.mitarex.app.core.SessionState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,12 +15,12 @@ public final class ScreenRestartAction implements Function2 {
     public final long textColor;
     public final long surfaceColor;
     public final long borderColor;
-    public final UiAction onAddFiles;
+    public final Function0 onAddFiles;
     public final SessionManager handler;
     public final int flags;
 
     public ScreenRestartAction(SessionState state, RoomInfo room, long accentColor, long textColor,
-            long surfaceColor, long borderColor, UiAction onAddFiles, SessionManager handler, int flags, byte kind) {
+            long surfaceColor, long borderColor, Function0 onAddFiles, SessionManager handler, int flags, byte kind) {
         this.state = state;
         this.room = room;
         this.accentColor = accentColor;

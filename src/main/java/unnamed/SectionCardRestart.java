@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,12 +13,12 @@ public final class SectionCardRestart implements Function2 {
     public final long contentColor;
     public final long containerColor;
     public final long borderColor;
-    public final m10 onClick;
+    public final Function0 onClick;
     public final pk content;
     public final int flags;
 
     public SectionCardRestart(boolean selected, String title, long contentColor, long containerColor,
-            long borderColor, m10 onClick, pk content, int flags) {
+            long borderColor, Function0 onClick, pk content, int flags) {
         this.selected = selected;
         this.title = title;
         this.contentColor = contentColor;

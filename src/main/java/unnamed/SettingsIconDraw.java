@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 7: draws the Settings icon, a gear ring with a hub, in the tint. */
-public final class SettingsIconDraw implements x10 {
+public final class SettingsIconDraw implements Function1 {
     public final long tint;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class SettingsIconDraw implements x10 {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         CanvasScope canvas = (CanvasScope) scope;
         float radius = Float.intBitsToFloat((int) canvas.getPackedSize()) / 2;
         CanvasScope.drawRing(canvas, tint, radius * 0.7F, canvas.getCenter(), new DrawStyle(radius * 0.25F, 4.0F, 0, 0, 30), 0);

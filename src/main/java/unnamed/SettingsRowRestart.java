@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,10 +12,10 @@ public final class SettingsRowRestart implements Function2 {
     public final boolean selected;
     public final long textColor;
     public final long backgroundColor;
-    public final m10 onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public SettingsRowRestart(String text, boolean selected, long textColor, long backgroundColor, m10 onClick,
+    public SettingsRowRestart(String text, boolean selected, long textColor, long backgroundColor, Function0 onClick,
             int flags) {
         this.text = text;
         this.selected = selected;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,11 +14,11 @@ public final class SettingsSectionsRestart implements Function2 {
     public final long contentColor;
     public final long containerColor;
     public final long borderColor;
-    public final x10 onSectionSelected;
+    public final Function1 onSectionSelected;
     public final int flags;
 
     public SettingsSectionsRestart(ShareStatus page, int filesBadgeCount, int devicesBadgeCount, long contentColor,
-            long containerColor, long borderColor, x10 onSectionSelected, int flags) {
+            long containerColor, long borderColor, Function1 onSectionSelected, int flags) {
         this.page = page;
         this.filesBadgeCount = filesBadgeCount;
         this.devicesBadgeCount = devicesBadgeCount;

@@ -118,7 +118,7 @@ public final class ShareScreenContent implements ComposableContent {
                 }
                 // The logo state comes from the live network state, not from the hotspotEnabled
                 // field used on the QR page.
-                AboutScreensKt.AnimatedLogo(384, composerImpl, (m10) rememberedToggle, SizeModifiers.fillMaxSize(dimensions, 0.95f), hotspotActive);
+                AboutScreensKt.AnimatedLogo(384, composerImpl, (Function0) rememberedToggle, SizeModifiers.fillMaxSize(dimensions, 0.95f), hotspotActive);
                 // true closes the node started above and false closes the replace group. Every
                 // start in a branch needs its matching end.
                 composerImpl.endGroupScope(true);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * SessionScreen's taps on its local state. Kinds 10 (back) and 11 (the header) go home by
  * clearing the open page; kind 5 shows the info dialog and kind 9 closes it.
  */
-public final class StateLambda implements m10 {
+public final class StateLambda implements Function0 {
     public final StateValue state;
     public final byte kind;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 5: the bottom row's choice of page, written into SessionScreen's open page. */
-public final class StateSetterLambda implements x10 {
+public final class StateSetterLambda implements Function1 {
     public final StateValue state;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class StateSetterLambda implements x10 {
     }
 
     @Override
-    public Object h(Object page) {
+    public Object invoke(Object page) {
         state.setValue(page);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StatusIconRestart implements Function2 {
     public final int flags;
-    public final m10 onClick;
+    public final Function0 onClick;
     public final gi0 modifier;
     public final boolean selected;
 
-    public StatusIconRestart(int flags, m10 onClick, gi0 modifier, boolean selected) {
+    public StatusIconRestart(int flags, Function0 onClick, gi0 modifier, boolean selected) {
         this.flags = flags;
         this.onClick = onClick;
         this.modifier = modifier;

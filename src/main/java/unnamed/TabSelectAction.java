@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The Files page's tabs: kind 6 selects Received, 7 Shared, 8 Text. */
-public final class TabSelectAction implements UiAction {
+public final class TabSelectAction implements Function0 {
     public final MutableState tab;
     public final byte kind;
 

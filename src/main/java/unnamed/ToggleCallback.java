@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The security switches: kind 0 turns E2EE on or off, kind 1 peer approval, kind 2 the room lock. */
-public final class ToggleCallback implements x10 {
+public final class ToggleCallback implements Function1 {
     public final SessionManager manager;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class ToggleCallback implements x10 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         boolean on = (Boolean) value;
         switch (kind) {
             case 0:

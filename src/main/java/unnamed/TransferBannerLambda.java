@@ -4,6 +4,7 @@ import com.mitarex.app.core.AppLanguage;
 import com.mitarex.app.core.PeerSession;
 import com.mitarex.app.core.SessionState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,7 +26,7 @@ public final class TransferBannerLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         if (peer != null) {
             boolean isVi = ((SessionState) sessionState.getValue()).getLanguage() == AppLanguage.VIE;
-            AboutScreensKt.renderTransferItem(peer, isVi, (NoArgCallback) () -> {
+            AboutScreensKt.renderTransferItem(peer, isVi, (Function0) () -> {
                 manager.cancelTransfer(peer.getPeerId());
                 return Unit.INSTANCE;
             }, EmptyModifier.root, (ComposerImpl) composer, 0);

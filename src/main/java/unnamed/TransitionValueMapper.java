@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lambda that maps a transition side to an alpha value (variant 0) or a scale value
  * (variant 1); any other variant creates a {@link Result}.
  */
-public final class TransitionValueMapper extends LambdaBase implements x10 {
+public final class TransitionValueMapper extends Lambda implements Function1 {
     public final byte variant;
     public final Object primary;
     public final Object secondary;
@@ -19,7 +22,7 @@ public final class TransitionValueMapper extends LambdaBase implements x10 {
     }
 
     @Override
-    public final Object h(Object v) {
+    public final Object invoke(Object v) {
         byte b = this.variant;
         Object primary = this.primary;
         Object secondary = this.secondary;
