@@ -1,6 +1,8 @@
 // Stand-in for the toolkit's selection manager (its states, navigator and handler).
 package unnamed;
 
+import kotlin.Unit;
+
 public class ActionViewModel {
     public final BooleanState expanded = new BooleanState(false);
     public final BooleanState mode = new BooleanState(Mode.None);
@@ -31,7 +33,7 @@ public class ActionViewModel {
 
         public Object navigateTo(Object item) {
             current = item;
-            return qk1.a;
+            return Unit.INSTANCE;
         }
     }
 

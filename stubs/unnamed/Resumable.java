@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines' CancellableContinuation, seen from a completion handler.
 package unnamed;
 
+import kotlin.Unit;
+
 public interface Resumable {
-    void resume(qk1 value);
+    void resume(Unit value);
 }

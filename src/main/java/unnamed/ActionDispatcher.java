@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +21,7 @@ public final class ActionDispatcher implements Function1 {
     @Override
     public final Object invoke(final Object item) {
 
-        final qk1 unit = qk1.a;
+        final Unit unit = Unit.INSTANCE;
         final ActionViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0: {

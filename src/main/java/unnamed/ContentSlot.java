@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentSlot implements SuspendFunction3 {
     public final String label;
     public final boolean enabled;
@@ -75,7 +77,7 @@ public final class ContentSlot implements SuspendFunction3 {
             composerImpl.U();
         }
 
-        return qk1.a;
+        return Unit.INSTANCE;
     }
 
 }

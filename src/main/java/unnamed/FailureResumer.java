@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Resumes the waiting continuation once notified, whatever the cause.
  */
@@ -20,6 +22,6 @@ public final class FailureResumer extends ResumerBase {
     public final void onFailure(Throwable failure) {
         // The failure is ignored, and the continuation is resumed with the same qk1.a value every
         // time.
-        this.continuation.resume(qk1.a);
+        this.continuation.resume(Unit.INSTANCE);
     }
 }

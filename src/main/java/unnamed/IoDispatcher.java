@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Executor tasks are routed through dispatch on the shared IO dispatcher.
  */
 public final class IoDispatcher extends CoroutineDispatcherBase implements Executor {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
-    public static final mo dispatcher;
+    public static final CoroutineDispatcher dispatcher;
 
     @Override
     public final void execute(Runnable command) {
