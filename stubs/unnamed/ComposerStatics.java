@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ComposerStatics {
-    public static final Object INSTANCE = di0.a;
+    public static final Object INSTANCE = ModifierCompanion.INSTANCE;
 }

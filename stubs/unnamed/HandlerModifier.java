@@ -2,7 +2,7 @@
 // handler.
 package unnamed;
 
-public class HandlerModifier extends gi0 {
+public class HandlerModifier extends Modifier {
     public final String what;
     public final Object handler;
     public final Object value;

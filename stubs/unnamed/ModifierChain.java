@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public class ModifierChain extends EmptyModifier {
+public class ModifierChain extends ModifierCompanion {
     public final List<UiModifier> parts;
 
     public ModifierChain(List<UiModifier> parts) {

@@ -1,7 +1,14 @@
-// Stand-in for the toolkit's Modifier companion (di0 does the work).
+// Stand-in for the toolkit's Modifier companion: the empty Modifier that chains start from.
 package unnamed;
 
-public class ModifierCompanion extends di0 {
+import java.util.Collections;
+import java.util.List;
+
+public class ModifierCompanion extends Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
-    public static final ModifierCompanion instance = INSTANCE;
+
+    @Override
+    public List<UiModifier> elements() {
+        return Collections.emptyList();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the toolkit's ModifierNodeElement: a modifier element that makes and updates its Node.
 package unnamed;
 
-public abstract class ProducerBase extends gi0 {
+public abstract class ProducerBase extends Modifier {
     public Node create() {
         return createNode();
     }

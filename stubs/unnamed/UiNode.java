@@ -6,7 +6,7 @@ public class UiNode {
     public static final BoxAlignment center = new sd("Center");
     public static final HorizontalAlignment centerHorizontally = new sd("CenterHorizontally");
     public static final Object centerVertically = new sd("CenterVertically");
-    public static final Object companion = di0.a;
+    public static final Object companion = ModifierCompanion.INSTANCE;
     public static final ComposeSetter setCompositeKeyHash = SetterKey.KEY_HASH;
     public static final ComposeSetter setLocalMap = SetterKey.LOCALS;
     public static final ComposeSetter setMeasurePolicy = SetterKey.POLICY;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UiNodeHolder {
-    public static final Object companion = di0.a;
+    public static final Object companion = ModifierCompanion.INSTANCE;
 }

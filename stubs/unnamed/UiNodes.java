@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UiNodes {
-    public static final Object COMPANION = di0.a;
+    public static final Object COMPANION = ModifierCompanion.INSTANCE;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the toolkit's layout weight modifier (weight, fill).
 package unnamed;
 
-public class WeightModifier extends gi0 {
+public class WeightModifier extends Modifier {
     public final float weight;
     public final boolean fill;
 

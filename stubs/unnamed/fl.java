@@ -2,5 +2,5 @@
 package unnamed;
 
 public class fl {
-    public static final Object c = di0.a;
+    public static final Object c = ModifierCompanion.INSTANCE;
 }

@@ -185,17 +185,17 @@ public abstract class AboutScreensKt {
         // low bit of all ten slots, and 306783378 is 0x12492492. For $dirty1, 0x492493 and 4793490
         // do the same over its eight slots. Adding a parameter means widening both constants.
         if (composer.R($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x492493) != 4793490)) {
-            di0 modifier = di0.a;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
 
             // Display card: language, theme and thumbnail size
-            gi0 cardModifier = zg0.O(o4.i(zg0.u(surfaceColor, cq1.m(l81.d(modifier), i01.a(16.0F))), 1.0F,
+            Modifier cardModifier = zg0.O(o4.i(zg0.u(surfaceColor, cq1.m(l81.d(modifier), i01.a(16.0F))), 1.0F,
                     borderColor, i01.a(16.0F)), 16.0F);
             mb columnSpacing = k80.I(14.0F);
             qd columnAlignment = w2.q;
             ij columnPolicy = gj.a(columnSpacing, columnAlignment, composer, 6);
             int hash = Long.hashCode(l80.A(composer));
             it0 locals = composer.y();
-            gi0 materialized = o4.u(composer, cardModifier);
+            Modifier materialized = o4.u(composer, cardModifier);
             // Each container opens with composer.c0, then the if/else, then four al1.d setter
             // calls. Each opening is closed by one composer.r further down, which is why nested
             // rows end with two or three r calls in a row. The thumbnail row's third r also closes
@@ -225,13 +225,13 @@ public abstract class AboutScreensKt {
                     null, composer, 14180736, 0, 261930);
 
             // Language row
-            gi0 languageRowModifier = l81.d(modifier);
+            Modifier languageRowModifier = l81.d(modifier);
             e91 rowArrangement = k80.f;
             rd rowAlignment = w2.p;
             m01 languageRowPolicy = l01.a(rowArrangement, rowAlignment, composer, 54);
             int languageRowHash = Long.hashCode(l80.A(composer));
             it0 languageRowLocals = composer.y();
-            gi0 languageRowMaterialized = o4.u(composer, languageRowModifier);
+            Modifier languageRowMaterialized = o4.u(composer, languageRowModifier);
             composer.c0();
             if (composer.C()) {
                 composer.k();
@@ -256,7 +256,7 @@ public abstract class AboutScreensKt {
             m01 languageOptionsPolicy = l01.a(optionSpacing, optionAlignment, composer, 6);
             int languageOptionsHash = Long.hashCode(l80.A(composer));
             it0 languageOptionsLocals = composer.y();
-            gi0 languageOptionsMaterialized = o4.u(composer, modifier);
+            Modifier languageOptionsMaterialized = o4.u(composer, modifier);
             composer.c0();
             if (composer.C()) {
                 composer.k();
@@ -306,11 +306,11 @@ public abstract class AboutScreensKt {
             composer.r();
 
             // Theme row
-            gi0 themeRowModifier = l81.d(modifier);
+            Modifier themeRowModifier = l81.d(modifier);
             m01 themeRowPolicy = l01.a(rowArrangement, rowAlignment, composer, 54);
             int themeRowHash = Long.hashCode(l80.A(composer));
             it0 themeRowLocals = composer.y();
-            gi0 themeRowMaterialized = o4.u(composer, themeRowModifier);
+            Modifier themeRowMaterialized = o4.u(composer, themeRowModifier);
             composer.c0();
             if (composer.C()) {
                 composer.k();
@@ -326,7 +326,7 @@ public abstract class AboutScreensKt {
             m01 themeOptionsPolicy = l01.a(k80.I(8.0F), optionAlignment, composer, 6);
             int themeOptionsHash = Long.hashCode(l80.A(composer));
             it0 themeOptionsLocals = composer.y();
-            gi0 themeOptionsMaterialized = o4.u(composer, modifier);
+            Modifier themeOptionsMaterialized = o4.u(composer, modifier);
             composer.c0();
             if (composer.C()) {
                 composer.k();
@@ -368,11 +368,11 @@ public abstract class AboutScreensKt {
             composer.r();
 
             // Thumbnail size row
-            gi0 thumbnailRowModifier = l81.d(modifier);
+            Modifier thumbnailRowModifier = l81.d(modifier);
             m01 thumbnailRowPolicy = l01.a(rowArrangement, rowAlignment, composer, 54);
             int thumbnailRowHash = Long.hashCode(l80.A(composer));
             it0 thumbnailRowLocals = composer.y();
-            gi0 thumbnailRowMaterialized = o4.u(composer, thumbnailRowModifier);
+            Modifier thumbnailRowMaterialized = o4.u(composer, thumbnailRowModifier);
             composer.c0();
             if (composer.C()) {
                 composer.k();
@@ -389,7 +389,7 @@ public abstract class AboutScreensKt {
             m01 thumbnailOptionsPolicy = l01.a(k80.I(6.0F), optionAlignment, composer, 6);
             int thumbnailOptionsHash = Long.hashCode(l80.A(composer));
             it0 thumbnailOptionsLocals = composer.y();
-            gi0 thumbnailOptionsMaterialized = o4.u(composer, modifier);
+            Modifier thumbnailOptionsMaterialized = o4.u(composer, modifier);
             composer.c0();
             if (composer.C()) {
                 composer.k();
@@ -435,12 +435,12 @@ public abstract class AboutScreensKt {
 
             // Header title and logo card
             boolean isVietnamese = state.getLanguage() == vietnamese;
-            gi0 brandCardModifier = zg0.O(o4.i(zg0.u(surfaceColor, cq1.m(l81.d(modifier), i01.a(16.0F))), 1.0F,
+            Modifier brandCardModifier = zg0.O(o4.i(zg0.u(surfaceColor, cq1.m(l81.d(modifier), i01.a(16.0F))), 1.0F,
                     borderColor, i01.a(16.0F)), 16.0F);
             ij brandCardPolicy = gj.a(k80.I(12.0F), columnAlignment, composer, 6);
             int brandCardHash = Long.hashCode(l80.A(composer));
             it0 brandCardLocals = composer.y();
-            gi0 brandCardMaterialized = o4.u(composer, brandCardModifier);
+            Modifier brandCardMaterialized = o4.u(composer, brandCardModifier);
             composer.c0();
             if (composer.C()) {
                 composer.k();
@@ -471,11 +471,11 @@ public abstract class AboutScreensKt {
             rt.b(customBrandName, onBrandNameChange, l81.d(modifier), false, null,
                     k80.G(-1610961814, new BrandNameLabel(isVietnamese), composer), null, null, null, null, true, 0, 0,
                     null, brandFieldColors, composer, $dirty1 << 3 & 0x70 | 0x180180, 12582912, 4063160);
-            gi0 buttonsRowModifier = l81.d(modifier);
+            Modifier buttonsRowModifier = l81.d(modifier);
             m01 buttonsRowPolicy = l01.a(k80.I(8.0F), optionAlignment, composer, 6);
             int buttonsRowHash = Long.hashCode(l80.A(composer));
             it0 buttonsRowLocals = composer.y();
-            gi0 buttonsRowMaterialized = o4.u(composer, buttonsRowModifier);
+            Modifier buttonsRowMaterialized = o4.u(composer, buttonsRowModifier);
             composer.c0();
             if (composer.C()) {
                 composer.k();
@@ -515,12 +515,12 @@ public abstract class AboutScreensKt {
                             | $dirtyLeft6 & 0x70000);
 
             // Security card
-            gi0 securityCardModifier = zg0.O(o4.i(zg0.u(surfaceColor, cq1.m(l81.d(modifier), i01.a(16.0F))), 1.0F,
+            Modifier securityCardModifier = zg0.O(o4.i(zg0.u(surfaceColor, cq1.m(l81.d(modifier), i01.a(16.0F))), 1.0F,
                     borderColor, i01.a(16.0F)), 16.0F);
             ij securityCardPolicy = gj.a(k80.I(14.0F), columnAlignment, composer, 6);
             int securityCardHash = Long.hashCode(l80.A(composer));
             it0 securityCardLocals = composer.y();
-            gi0 securityCardMaterialized = o4.u(composer, securityCardModifier);
+            Modifier securityCardMaterialized = o4.u(composer, securityCardModifier);
             composer.c0();
             if (composer.C()) {
                 composer.k();
@@ -594,19 +594,19 @@ public abstract class AboutScreensKt {
                 long accessKeySize = zs.C(13);
                 nh1 accessKeyTextStyle = new nh1(textColor, accessKeySize, null, 0L, 0, 0L, 16777180);
                 xe1 accessKeyFieldColors = w2.h(0L, 0L, zg0.f(4281908728L), borderColor, composer, 2147477503);
-                gi0 accessKeyFieldModifier = l81.d(modifier);
+                Modifier accessKeyFieldModifier = l81.d(modifier);
                 pk accessKeyLabel = k80.G(-694665914, new AccessKeyIcon(state, subtleColor, (byte) 0), composer);
                 rt.b(customAccessKey, onAccessKeyChange, accessKeyFieldModifier, false, accessKeyTextStyle,
                         accessKeyLabel, k80.G(-2027465115, new AccessKeyIcon(state, subtleColor, (byte) 1), composer),
                         null, null, null, true, 0, 0, null, accessKeyFieldColors, composer,
                         $dirty1 >> 15 & 0x70 | 0xd80180, 12582912, 4063000);
-                gi0 rotateShape = cq1.m(l81.d(modifier), i01.a(10.0F));
-                gi0 rotateModifier = zg0.P(cq1.l(zg0.u(si.b(zg0.f(4281908728L), 0.09F), rotateShape), false, null,
+                Modifier rotateShape = cq1.m(l81.d(modifier), i01.a(10.0F));
+                Modifier rotateModifier = zg0.P(cq1.l(zg0.u(si.b(zg0.f(4281908728L), 0.09F), rotateShape), false, null,
                         onRotateKey, 15), 12.0F, 9.0F);
                 m01 rotateRowPolicy = l01.a(rowArrangement, rowAlignment, composer, 54);
                 int rotateRowHash = Long.hashCode(l80.A(composer));
                 it0 rotateRowLocals = composer.y();
-                gi0 rotateRowMaterialized = o4.u(composer, rotateModifier);
+                Modifier rotateRowMaterialized = o4.u(composer, rotateModifier);
                 composer.c0();
                 if (composer.C()) {
                     composer.k();
@@ -875,7 +875,7 @@ public abstract class AboutScreensKt {
                 }
             }
             PeerSession ftPeer = (PeerSession) fileTransferringPeer;
-            Fill modifierRoot = Fill.EMPTY;
+            ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
             Modifier fullSize = Sizes.fillMaxSize(modifierRoot, 1.0F);
             RectShape rectangle = CoroutineLauncher.RECTANGLE;
             Modifier background = ColorParser.background(fullSize, bgColor, rectangle);
@@ -1193,7 +1193,7 @@ public abstract class AboutScreensKt {
         // unless all eight parameters are known to be unchanged.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             boolean empty = session.getSharedFiles().isEmpty();
-            EmptyModifier root = EmptyModifier.root;
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
             FontFamilyRef fontFamily = AppFonts.defaultFamily;
             if (empty) {
                 // The empty card and the list sit in replace groups with different keys. Going
@@ -1617,7 +1617,7 @@ public abstract class AboutScreensKt {
                 subtitle = (isVi ? new StringBuilder("\u0110\u1ebfn: ") : new StringBuilder("To: "))
                         .append(deviceName).append(" \u2022 ").append(percent).append("%").toString();
             }
-            EmptyModifier root = EmptyModifier.root;
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
             // The pill is built on root rather than on modifier, and after a full run the restart
             // block receives root.
             UiModifier pillShape = ModifierOps.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 0.92F), 52.0F),
@@ -1745,7 +1745,7 @@ public abstract class AboutScreensKt {
         // Mask 0x12493 covers bit 0 and the six parameter slots. The value 0x12492 means every
         // slot reads unchanged, and only then is the body skipped.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            EmptyModifier root = EmptyModifier.root;
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
             UiModifier columnModifier = SizeModifiers.fillMaxSize(root, 1.0F);
             ColumnRule columnPolicy = ColumnRules.columnPolicy(
                     new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 1)), UiTokens.start, composer, 6);
@@ -1807,7 +1807,7 @@ public abstract class AboutScreensKt {
     // Composable sections of the about and diagnostics screens, plus byte-size formatting. Every
     // composable takes the composer and a changed mask of 3-bit slots, one slot per parameter in
     // declaration order.
-    public static final void TransferSpeedRow(long speed, gi0 modifier, ml composer, int changed) {
+    public static final void TransferSpeedRow(long speed, Modifier modifier, ml composer, int changed) {
         t20 composer2 = (t20) composer;
         composer2.a0(-1062170622);
         int dirtyChanged;
@@ -1872,10 +1872,10 @@ public abstract class AboutScreensKt {
         // 73874 is the sum of the "same" bits 2, 16, 128, 8192 and 65536. The body is skipped only
         // when every compared parameter reports unchanged.
         if (composer2.R(dirtyChanged & 1, (0x12093 & dirtyChanged) != 73874)) {
-            di0 modifierCompanion = di0.a;
-            gi0 startModifier = cq1.m(l81.c(modifierCompanion, 1.0F), i01.a(12.0F));
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier startModifier = cq1.m(l81.c(modifierCompanion, 1.0F), i01.a(12.0F));
             z40 shape = k80.u;
-            gi0 paddedModifier = zg0.O(o4.i(zg0.t(startModifier, textColor, shape), 1.0F, navBorderColor, i01.a(12.0F)), 10.0F);
+            Modifier paddedModifier = zg0.O(o4.i(zg0.t(startModifier, textColor, shape), 1.0F, navBorderColor, i01.a(12.0F)), 10.0F);
 
             e91 rowArrangement = k80.f;
             rd rowLeftCenter = w2.p;
@@ -1883,7 +1883,7 @@ public abstract class AboutScreensKt {
             m01 rowMeasurePolicy = l01.a(rowArrangement, rowLeftCenter, composer2, 54);
             int outerGroupId = Long.hashCode(composer2.T);
             it0 localMap = composer2.l();
-            gi0 layoutModifier = o4.u(composer2, paddedModifier);
+            Modifier layoutModifier = o4.u(composer2, paddedModifier);
             fl.c.getClass();
             composer2.c0();
             if (composer2.S) {
@@ -1908,7 +1908,7 @@ public abstract class AboutScreensKt {
             m01 rowInnerPolicy = l01.a(k80.b, rowLeftCenter, composer2, 48);
             int innerGroupId = Long.hashCode(composer2.T);
             it0 innerLocalMap = composer2.l();
-            gi0 innerLayoutModifier = o4.u(composer2, rowInnerBoxModifier);
+            Modifier innerLayoutModifier = o4.u(composer2, rowInnerBoxModifier);
             composer2.c0();
             if (composer2.S) {
                 composer2.k();
@@ -1928,7 +1928,7 @@ public abstract class AboutScreensKt {
             ij columnPolicy = gj.a(k80.d, w2.q, composer2, 0);
             int columnGroupId = Long.hashCode(composer2.T);
             it0 columnLocalMap = composer2.l();
-            gi0 columnLayoutModifier = o4.u(composer2, modifierCompanion);
+            Modifier columnLayoutModifier = o4.u(composer2, modifierCompanion);
             composer2.c0();
             if (composer2.S) {
                 composer2.k();
@@ -2001,15 +2001,15 @@ public abstract class AboutScreensKt {
             }
             WifiCapabilities capabilities = (WifiCapabilities) cachedCaps;
 
-            di0 modifierCompanion = di0.a;
-            gi0 contentPadding = zg0.O(o4.i(zg0.t(cq1.m(l81.c(modifierCompanion, 1.0F), i01.a(16.0F)), backgroundColor, k80.u), 1.0F, surfaceColor, i01.a(16.0F)), 16.0F);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier contentPadding = zg0.O(o4.i(zg0.t(cq1.m(l81.c(modifierCompanion, 1.0F), i01.a(16.0F)), backgroundColor, k80.u), 1.0F, surfaceColor, i01.a(16.0F)), 16.0F);
 
             mb columnArrangement = new mb(12.0F, true, new jb((byte) 1));
             qd horizontalAlignment = w2.q;
             ij wifiHeaderColumn = gj.a(columnArrangement, horizontalAlignment, composer2, 6);
             int columnGroupId = Long.hashCode(composer2.T);
             it0 localMap = composer2.l();
-            gi0 columnLayoutModifier = o4.u(composer2, contentPadding);
+            Modifier columnLayoutModifier = o4.u(composer2, contentPadding);
             fl.c.getClass();
             composer2.c0();
             if (composer2.S) {
@@ -2031,7 +2031,7 @@ public abstract class AboutScreensKt {
             ij headerInnerColumn = gj.a(new mb(2.0F, true, new jb((byte) 1)), horizontalAlignment, composer2, 6);
             int headerGroupId = Long.hashCode(composer2.T);
             it0 headerLocalMap = composer2.l();
-            gi0 headerLayoutModifier = o4.u(composer2, modifierCompanion);
+            Modifier headerLayoutModifier = o4.u(composer2, modifierCompanion);
             composer2.c0();
             if (composer2.S) {
                 composer2.k();
@@ -2282,12 +2282,12 @@ public abstract class AboutScreensKt {
             }
             int versionCode = pInfo != null ? pInfo.versionCode : 1;
 
-            di0 modifierCompanion = di0.a;
-            gi0 cardModifier = zg0.O(o4.i(zg0.t(cq1.m(l81.c(modifierCompanion, 1.0F), i01.a(16.0F)), screenBackground, k80.u), 1.0F, accentPurple, i01.a(16.0F)), 16.0F);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier cardModifier = zg0.O(o4.i(zg0.t(cq1.m(l81.c(modifierCompanion, 1.0F), i01.a(16.0F)), screenBackground, k80.u), 1.0F, accentPurple, i01.a(16.0F)), 16.0F);
             ij columnPolicy = gj.a(new mb(10.0F, true, new jb((byte) 1)), w2.q, composer2, 6);
             int columnGroupId = Long.hashCode(composer2.T);
             it0 localMap = composer2.l();
-            gi0 columnLayoutModifier = o4.u(composer2, cardModifier);
+            Modifier columnLayoutModifier = o4.u(composer2, cardModifier);
             fl.c.getClass();
             composer2.c0();
             if (composer2.S) {
@@ -2326,11 +2326,11 @@ public abstract class AboutScreensKt {
                     null, cardBorder, zs.C(11), null, fontFamily, 0L, null, zs.C(16), 0, false, 0, 0, null, composer2,
                     dirty >> 6 & 0x380 | 0xc06000, 48, 259946);
 
-            gi0 startRow = l81.c(modifierCompanion, 1.0F);
+            Modifier startRow = l81.c(modifierCompanion, 1.0F);
             m01 rowPolicy = l01.a(k80.f, w2.p, composer2, 54);
             int rowGroupId = Long.hashCode(composer2.T);
             it0 rowLocalMap = composer2.l();
-            gi0 rowLayoutModifier = o4.u(composer2, startRow);
+            Modifier rowLayoutModifier = o4.u(composer2, startRow);
             composer2.c0();
             if (composer2.S) {
                 composer2.k();
@@ -2442,19 +2442,19 @@ public abstract class AboutScreensKt {
                 titleTextColor = si.b(titleColor, 0.35F);
                 subtitleTextColor = si.b(subtitleColor, 0.35F);
             }
-            di0 base = di0.a;
-            gi0 shapedRow = cq1.m(l81.c(base, 1.0F), i01.a(10.0F));
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier shapedRow = cq1.m(l81.c(base, 1.0F), i01.a(10.0F));
             // A disabled row always uses the 0.01 background factor, whatever its selection state.
             long background = si.b(zg0.f(4281908728L), !enabled ? 0.01F : selectedAlpha);
             z40 backgroundShape = k80.u;
-            gi0 rowModifier = zg0.O(cq1.l(o4.i(zg0.t(shapedRow, background, backgroundShape), 1.0F,
+            Modifier rowModifier = zg0.O(cq1.l(o4.i(zg0.t(shapedRow, background, backgroundShape), 1.0F,
                     !enabled ? si.b(outlineColor, 0.3F) : borderColor, i01.a(10.0F)), enabled, null, onClick, 14),
                     12.0F);
             rd verticalAlignment = w2.p;
             m01 rowPolicy = l01.a(new mb(10.0F, true, new jb((byte) 1)), verticalAlignment, $composer, 54);
             int rowHash = Long.hashCode($composer.T);
             it0 rowLocals = $composer.l();
-            gi0 rowMaterialized = o4.u($composer, rowModifier);
+            Modifier rowMaterialized = o4.u($composer, rowModifier);
             // Node setup order: hash and locals are read before c0, then policy, locals, hash and
             // modifier are applied. The same sequence repeats for every layout node in this file.
             $composer.c0();
@@ -2474,16 +2474,16 @@ public abstract class AboutScreensKt {
             kj setModifier = w2.x;
             al1.d($composer, setModifier, rowMaterialized);
             // Selection indicator: an outlined circle, filled when selected and enabled
-            gi0 circleSize = l81.h(base, 18.0F);
+            Modifier circleSize = l81.h(base, 18.0F);
             h01 circleShape = i01.a;
             // The indicator ring takes the fixed colour only when the row is both selected and
             // enabled. Otherwise it derives from the subtitle text colour at 0.5.
-            gi0 circleModifier = o4.i(cq1.m(circleSize, circleShape), 2.0F,
+            Modifier circleModifier = o4.i(cq1.m(circleSize, circleShape), 2.0F,
                     selected && enabled ? zg0.f(4281908728L) : si.b(subtitleTextColor, 0.5F), circleShape);
             gh0 circlePolicy = oe.c(w2.j, false);
             int circleHash = Long.hashCode($composer.T);
             it0 circleLocals = $composer.l();
-            gi0 circleMaterialized = o4.u($composer, circleModifier);
+            Modifier circleMaterialized = o4.u($composer, circleModifier);
             $composer.c0();
             if ($composer.S) {
                 $composer.k();
@@ -2509,7 +2509,7 @@ public abstract class AboutScreensKt {
             ij columnPolicy = gj.a(new mb(2.0F, true, new jb((byte) 1)), w2.q, $composer, 6);
             int columnHash = Long.hashCode($composer.T);
             it0 columnLocals = $composer.l();
-            gi0 columnMaterialized = o4.u($composer, weight);
+            Modifier columnMaterialized = o4.u($composer, weight);
             $composer.c0();
             if ($composer.S) {
                 $composer.k();
@@ -2546,7 +2546,7 @@ public abstract class AboutScreensKt {
         }
     }
 
-    public static final void AnimatedLogo(int changed, ml composer, Function0 onClick, gi0 modifier, boolean logoActive) {
+    public static final void AnimatedLogo(int changed, ml composer, Function0 onClick, Modifier modifier, boolean logoActive) {
         t20 $composer = (t20) composer;
         $composer.a0(1305991735);
         int $dirty = changed | ($composer.g(logoActive) ? 4 : 2) | ($composer.h(onClick) ? 32 : 16);
@@ -2593,11 +2593,11 @@ public abstract class AboutScreensKt {
                 clickValue = new ClickHandler(scope, onClick, scale, (byte) 8);
                 $composer.j0(clickValue);
             }
-            gi0 clickable = cq1.k(modifier, interactionSource, null, false, (Function0) clickValue, 28);
+            Modifier clickable = cq1.k(modifier, interactionSource, null, false, (Function0) clickValue, 28);
             gh0 boxPolicy = oe.c(w2.j, false);
             int hash = Long.hashCode($composer.T);
             it0 locals = $composer.l();
-            gi0 materialized = o4.u($composer, clickable);
+            Modifier materialized = o4.u($composer, clickable);
             $composer.c0();
             if ($composer.S) {
                 $composer.k();
@@ -2610,14 +2610,14 @@ public abstract class AboutScreensKt {
             al1.d($composer, w2.A, hashKey);
             al1.c($composer);
             al1.d($composer, w2.x, materialized);
-            di0 base = di0.a;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             // While the click animation runs, a tinted glow copy is drawn behind the logo
             if (s > 0.01F) {
                 $composer.Z(39953168);
                 nr0 glowPainter = rt.N(logoRes, $composer);
                 long glowColor = si.b(si.b, 0.35F * s);
                 vd glowFilter = new vd(5, glowColor);
-                gi0 glowSize = l81.b(base, 0.95F);
+                Modifier glowSize = l81.b(base, 0.95F);
                 boolean glowChanged = $composer.c(scaleHeartbeat) | $composer.c(s);
                 Object glowValue = $composer.O();
                 if (glowChanged || glowValue == empty) {
@@ -2631,7 +2631,7 @@ public abstract class AboutScreensKt {
                 $composer.p(false);
             }
             nr0 logoPainter = rt.N(logoRes, $composer);
-            gi0 logoSize = l81.b(base, 0.95F);
+            Modifier logoSize = l81.b(base, 0.95F);
             // The layer block is rebuilt only when one of the three derived floats changes, so an
             // idle logo keeps one instance.
             boolean logoChanged = $composer.c(scaleHeartbeat) | $composer.c(mirrorRotY) | $composer.c(translationY);
@@ -2666,12 +2666,12 @@ public abstract class AboutScreensKt {
             long sectionColor = zg0.f(4281908728L);
             qd horizontalAlignment = w2.r;
             mb spacing = new mb(3.0F, true, new jb((byte) 1));
-            di0 base = di0.a;
-            gi0 clickable = cq1.l(base, false, null, onClick, 15);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier clickable = cq1.l(base, false, null, onClick, 15);
             ij columnPolicy = gj.a(spacing, horizontalAlignment, $composer, 54);
             int columnHash = Long.hashCode($composer.T);
             it0 columnLocals = $composer.l();
-            gi0 columnMaterialized = o4.u($composer, clickable);
+            Modifier columnMaterialized = o4.u($composer, clickable);
             $composer.c0();
             if ($composer.S) {
                 $composer.k();
@@ -2688,14 +2688,14 @@ public abstract class AboutScreensKt {
             al1.c($composer);
             kj setModifier = w2.x;
             al1.d($composer, setModifier, columnMaterialized);
-            gi0 iconBoxSize = l81.h(base, 50.0F);
+            Modifier iconBoxSize = l81.h(base, 50.0F);
             h01 iconBoxShape = i01.a;
-            gi0 iconBoxModifier = o4.i(zg0.t(cq1.m(iconBoxSize, iconBoxShape), selected ? sectionColor : containerColor,
+            Modifier iconBoxModifier = o4.i(zg0.t(cq1.m(iconBoxSize, iconBoxShape), selected ? sectionColor : containerColor,
                     k80.u), 1.0F, selected ? sectionColor : borderColor, iconBoxShape);
             gh0 iconBoxPolicy = oe.c(w2.j, false);
             int iconBoxHash = Long.hashCode($composer.T);
             it0 iconBoxLocals = $composer.l();
-            gi0 iconBoxMaterialized = o4.u($composer, iconBoxModifier);
+            Modifier iconBoxMaterialized = o4.u($composer, iconBoxModifier);
             $composer.c0();
             if ($composer.S) {
                 $composer.k();
@@ -2746,12 +2746,12 @@ public abstract class AboutScreensKt {
                 | ($composer.e(contentColor) ? 2048 : 1024) | ($composer.e(containerColor) ? 16384 : 8192)
                 | ($composer.e(borderColor) ? 131072 : 65536);
         if ($composer.R($dirty & 1, (0x492493 & $dirty) != 4793490)) {
-            di0 base = di0.a;
-            gi0 rowModifier = zg0.S(l81.c(base, 1.0F), 0.0F, 8.0F, 0.0F, 18.0F, 5);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = zg0.S(l81.c(base, 1.0F), 0.0F, 8.0F, 0.0F, 18.0F, 5);
             m01 rowPolicy = l01.a(new mb(24.0F, true, new jb((byte) 0)), w2.p, $composer, 54);
             int rowHash = Long.hashCode($composer.T);
             it0 rowLocals = $composer.l();
-            gi0 rowMaterialized = o4.u($composer, rowModifier);
+            Modifier rowMaterialized = o4.u($composer, rowModifier);
             $composer.c0();
             if ($composer.S) {
                 $composer.k();
@@ -2796,7 +2796,7 @@ public abstract class AboutScreensKt {
             gh0 filesBoxPolicy = oe.c(boxAlignment, false);
             int filesBoxHash = Long.hashCode($composer.T);
             it0 filesBoxLocals = $composer.l();
-            gi0 filesBoxMaterialized = o4.u($composer, base);
+            Modifier filesBoxMaterialized = o4.u($composer, base);
             $composer.c0();
             if ($composer.S) {
                 $composer.k();
@@ -2830,7 +2830,7 @@ public abstract class AboutScreensKt {
             gh0 devicesBoxPolicy = oe.c(boxAlignment, false);
             int devicesBoxHash = Long.hashCode($composer.T);
             it0 devicesBoxLocals = $composer.l();
-            gi0 devicesBoxMaterialized = o4.u($composer, base);
+            Modifier devicesBoxMaterialized = o4.u($composer, base);
             $composer.c0();
             if ($composer.S) {
                 $composer.k();
@@ -2956,12 +2956,12 @@ public abstract class AboutScreensKt {
             a6 logoBitmap = (a6) logoValue;
             rd verticalAlignment = w2.p;
             h01 rowShape = i01.a(10.0F);
-            di0 base = di0.a;
-            gi0 rowModifier = zg0.P(cq1.l(cq1.m(base, rowShape), false, null, onClick, 15), 2.0F, 2.0F);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = zg0.P(cq1.l(cq1.m(base, rowShape), false, null, onClick, 15), 2.0F, 2.0F);
             m01 rowPolicy = l01.a(k80.b, verticalAlignment, $composer, 48);
             int rowHash = Long.hashCode($composer.T);
             it0 rowLocals = $composer.l();
-            gi0 rowMaterialized = o4.u($composer, rowModifier);
+            Modifier rowMaterialized = o4.u($composer, rowModifier);
             $composer.c0();
             if ($composer.S) {
                 $composer.k();
@@ -2993,7 +2993,7 @@ public abstract class AboutScreensKt {
             ij columnPolicy = gj.a(k80.d, w2.q, $composer, 0);
             int columnHash = Long.hashCode($composer.T);
             it0 columnLocals = $composer.l();
-            gi0 columnMaterialized = o4.u($composer, base);
+            Modifier columnMaterialized = o4.u($composer, base);
             $composer.c0();
             if ($composer.S) {
                 $composer.k();
@@ -3039,16 +3039,16 @@ public abstract class AboutScreensKt {
     /**
      * Draws a circular 18-unit badge with the count in it.
      */
-    public static final void CountBadge(int count, int changed, ml composer, gi0 modifier) {
+    public static final void CountBadge(int count, int changed, ml composer, Modifier modifier) {
         t20 $composer = (t20) composer;
         $composer.a0(-741195576);
         int $dirty = ($composer.d(count) ? 4 : 2) | changed | ($composer.f(modifier) ? 32 : 16);
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
-            gi0 badgeModifier = zg0.t(cq1.m(l81.h(modifier, 18.0F), i01.a), zg0.f(4281908728L), k80.u);
+            Modifier badgeModifier = zg0.t(cq1.m(l81.h(modifier, 18.0F), i01.a), zg0.f(4281908728L), k80.u);
             gh0 badgePolicy = oe.c(w2.j, false);
             int hash = Long.hashCode($composer.T);
             it0 locals = $composer.l();
-            gi0 materialized = o4.u($composer, badgeModifier);
+            Modifier materialized = o4.u($composer, badgeModifier);
             $composer.c0();
             if ($composer.S) {
                 $composer.k();
@@ -3589,7 +3589,7 @@ public abstract class AboutScreensKt {
             }
             MutableState selectedTab = (MutableState) remembered;
             boolean vietnamese = state.getLanguage() == AppLanguage.VIE;
-            BaseModifier base = BaseModifier.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier fillSize = SizeModifiers.fillMaxSize(base, 1.0F);
             ComposeValue spaceBetween = LayoutDefaults.SPACE_BETWEEN;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spaceBetween,
@@ -4181,12 +4181,12 @@ public abstract class AboutScreensKt {
         // This is false only when bit 0 is clear and the low bit of every 3-bit argument slot is
         // set. With all six slots at 2, the masked value is 0x12492 = 74898.
         if (t.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-            di0 modifierCompanion = di0.a;
-            gi0 fillWidth = l81.c(modifierCompanion, 1.0F);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier fillWidth = l81.c(modifierCompanion, 1.0F);
             m01 rowPolicy = l01.a(k80.f, w2.p, t, 54);
             int hashCode = Long.hashCode(t.T);
             it0 locals = t.l();
-            gi0 rowModifier = o4.u(t, fillWidth);
+            Modifier rowModifier = o4.u(t, fillWidth);
             t.c0();
             if (t.S) {
                 t.k();
@@ -4207,7 +4207,7 @@ public abstract class AboutScreensKt {
             ij columnPolicy = gj.a(new mb(1.0F, true, new jb((byte) 1)), w2.q, t, 6);
             int columnHashCode = Long.hashCode(t.T);
             it0 columnLocals = t.l();
-            gi0 columnModifier = o4.u(t, weight);
+            Modifier columnModifier = o4.u(t, weight);
             t.c0();
             if (t.S) {
                 t.k();
@@ -4246,11 +4246,11 @@ public abstract class AboutScreensKt {
             long badgeColor = zg0.f(badgeColorValue);
             String status = supported ? vietnamese ? "H\u1ed6 TR\u1ee2" : "SUPPORTED"
                     : vietnamese ? "KH\u00d4NG" : "NOT SUPPORTED";
-            gi0 badgeModifier = zg0.P(zg0.t(cq1.m(modifierCompanion, i01.a(6.0F)), badgeBackground, k80.u), 8.0F, 3.0F);
+            Modifier badgeModifier = zg0.P(zg0.t(cq1.m(modifierCompanion, i01.a(6.0F)), badgeBackground, k80.u), 8.0F, 3.0F);
             gh0 boxPolicy = oe.c(w2.f, false);
             int badgeHashCode = Long.hashCode(t.T);
             it0 badgeLocals = t.l();
-            gi0 badgeNodeModifier = o4.u(t, badgeModifier);
+            Modifier badgeNodeModifier = o4.u(t, badgeModifier);
             t.c0();
             if (t.S) {
                 t.k();
@@ -4358,7 +4358,7 @@ public abstract class AboutScreensKt {
      * the device name instead, and a null password shows a placeholder.
      */
     public static final void showHotspotInfo(String ssid, String password, boolean vietnamese, long backgroundColor,
-            long borderColor, long textColor, long labelColor, gi0 modifier, ml composer, int changed) {
+            long borderColor, long textColor, long labelColor, Modifier modifier, ml composer, int changed) {
         t20 t = (t20) composer;
         t.a0(-665031930);
         int dirty;
@@ -4385,7 +4385,7 @@ public abstract class AboutScreensKt {
         // Forcing 0xc00000 into modifier's slot means that slot always has its low bit set for the
         // mask below, and modifier is never compared.
         int dirtyAll = 0xc00000 | ((0x180000 & changed) == 0 ? dirty | (t.e(labelColor) ? 1048576 : 524288) : dirty);
-        gi0 restartModifier;
+        Modifier restartModifier;
         // 0x492492 = 4793490. Bit 22 is always set, so only bit 0 and the other seven slots
         // decide.
         if (t.R(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
@@ -4435,16 +4435,16 @@ public abstract class AboutScreensKt {
                 t.j0(rememberedName);
             }
             String deviceName = (String) rememberedName;
-            di0 modifierCompanion = di0.a;
-            gi0 clipped = cq1.m(l81.c(modifierCompanion, 1.0F), i01.a(14.0F));
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier clipped = cq1.m(l81.c(modifierCompanion, 1.0F), i01.a(14.0F));
             z40 rectangle = k80.u;
-            gi0 cardModifier = zg0.P(o4.i(zg0.t(clipped, backgroundColor, rectangle), 1.0F, borderColor,
+            Modifier cardModifier = zg0.P(o4.i(zg0.t(clipped, backgroundColor, rectangle), 1.0F, borderColor,
                     i01.a(14.0F)), 16.0F, 14.0F);
             qd start = w2.r;
             ij cardPolicy = gj.a(new mb(10.0F, true, new jb((byte) 1)), start, t, 54);
             int hashCode = Long.hashCode(t.T);
             it0 locals = t.l();
-            gi0 cardNodeModifier = o4.u(t, cardModifier);
+            Modifier cardNodeModifier = o4.u(t, cardModifier);
             t.c0();
             if (t.S) {
                 t.k();
@@ -4464,7 +4464,7 @@ public abstract class AboutScreensKt {
             ij ssidPolicy = gj.a(new mb(3.0F, true, new jb((byte) 1)), start, t, 54);
             int ssidHashCode = Long.hashCode(t.T);
             it0 ssidLocals = t.l();
-            gi0 ssidModifier = o4.u(t, modifierCompanion);
+            Modifier ssidModifier = o4.u(t, modifierCompanion);
             t.c0();
             if (t.S) {
                 t.k();
@@ -4493,7 +4493,7 @@ public abstract class AboutScreensKt {
             }
             rd centerVertically = w2.p;
             e91 rowArrangement = k80.e;
-            gi0 ssidRowClip = cq1.m(modifierCompanion, i01.a(8.0F));
+            Modifier ssidRowClip = cq1.m(modifierCompanion, i01.a(8.0F));
             // The copy action is rebuilt when ssid's slot reads 4, vietnamese's slot reads 256,
             // either clipboard or context compares true, or the stored value is still ll.a.
             // Otherwise the stored action is reused.
@@ -4505,11 +4505,11 @@ public abstract class AboutScreensKt {
                 copySsid = new CopySsidAction(ssid, deviceName, clipboard, context, vietnamese);
                 t.j0(copySsid);
             }
-            gi0 ssidRowModifier = zg0.P(cq1.l(ssidRowClip, false, null, (Function0) copySsid, 15), 10.0F, 3.0F);
+            Modifier ssidRowModifier = zg0.P(cq1.l(ssidRowClip, false, null, (Function0) copySsid, 15), 10.0F, 3.0F);
             m01 ssidRowPolicy = l01.a(rowArrangement, centerVertically, t, 54);
             int ssidRowHashCode = Long.hashCode(t.T);
             it0 ssidRowLocals = t.l();
-            gi0 ssidRowNodeModifier = o4.u(t, ssidRowModifier);
+            Modifier ssidRowNodeModifier = o4.u(t, ssidRowModifier);
             t.c0();
             if (t.S) {
                 t.k();
@@ -4535,7 +4535,7 @@ public abstract class AboutScreensKt {
             ij passwordPolicy = gj.a(new mb(3.0F, true, new jb((byte) 1)), start, t, 54);
             int passwordHashCode = Long.hashCode(t.T);
             it0 passwordLocals = t.l();
-            gi0 passwordModifier = o4.u(t, modifierCompanion);
+            Modifier passwordModifier = o4.u(t, modifierCompanion);
             t.c0();
             if (t.S) {
                 t.k();
@@ -4559,7 +4559,7 @@ public abstract class AboutScreensKt {
             } else {
                 passwordText = password;
             }
-            gi0 passwordRowClip = cq1.m(modifierCompanion, i01.a(8.0F));
+            Modifier passwordRowClip = cq1.m(modifierCompanion, i01.a(8.0F));
             // A blank password counts as absent here. Its text is still shown,
             // but at size 13 in labelColor and without the clipboard icon. Only null gets the
             // placeholder text.
@@ -4572,12 +4572,12 @@ public abstract class AboutScreensKt {
                 copyPassword = new CopyPasswordAction(password, clipboard, context, vietnamese);
                 t.j0(copyPassword);
             }
-            gi0 passwordRowModifier = zg0.P(cq1.l(passwordRowClip, hasPassword, null, (Function0) copyPassword, 14), 10.0F,
+            Modifier passwordRowModifier = zg0.P(cq1.l(passwordRowClip, hasPassword, null, (Function0) copyPassword, 14), 10.0F,
                     3.0F);
             m01 passwordRowPolicy = l01.a(rowArrangement, centerVertically, t, 54);
             int passwordRowHashCode = Long.hashCode(t.T);
             it0 passwordRowLocals = t.l();
-            gi0 passwordRowNodeModifier = o4.u(t, passwordRowModifier);
+            Modifier passwordRowNodeModifier = o4.u(t, passwordRowModifier);
             t.c0();
             if (t.S) {
                 t.k();
@@ -4606,7 +4606,7 @@ public abstract class AboutScreensKt {
             t.p(true);
             t.p(true);
             mb settingsArrangement = new mb(4.0F, true, new jb((byte) 1));
-            gi0 settingsBackground = zg0.t(cq1.m(modifierCompanion, i01.a(10.0F)),
+            Modifier settingsBackground = zg0.t(cq1.m(modifierCompanion, i01.a(10.0F)),
                     si.b(zg0.f(4281908728L), 0.12F), rectangle);
             boolean contextChanged = t.h(context);
             Object openSettings = t.O();
@@ -4615,11 +4615,11 @@ public abstract class AboutScreensKt {
                 openSettings = new ContextLambda(context, (byte) 3);
                 t.j0(openSettings);
             }
-            gi0 settingsModifier = zg0.P(cq1.l(settingsBackground, false, null, (Function0) openSettings, 15), 14.0F, 8.0F);
+            Modifier settingsModifier = zg0.P(cq1.l(settingsBackground, false, null, (Function0) openSettings, 15), 14.0F, 8.0F);
             ij settingsPolicy = gj.a(settingsArrangement, start, t, 54);
             int settingsHashCode = Long.hashCode(t.T);
             it0 settingsLocals = t.l();
-            gi0 settingsNodeModifier = o4.u(t, settingsModifier);
+            Modifier settingsNodeModifier = o4.u(t, settingsModifier);
             t.c0();
             if (t.S) {
                 t.k();
@@ -4685,12 +4685,12 @@ public abstract class AboutScreensKt {
         }
         // Five slots: 0x2492 = 9362 is the value with every slot's low bit set and bit 0 clear.
         if (t.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            gi0 buttonModifier = zg0.Q(cq1.l(zg0.t(cq1.m(modifier, i01.a(10.0F)),
+            Modifier buttonModifier = zg0.Q(cq1.l(zg0.t(cq1.m(modifier, i01.a(10.0F)),
                     selected ? zg0.f(4281908728L) : si.f, k80.u), false, null, onClick, 15), 0.0F, 10.0F, 1);
             gh0 boxPolicy = oe.c(w2.j, false);
             int hashCode = Long.hashCode(t.T);
             it0 locals = t.l();
-            gi0 nodeModifier = o4.u(t, buttonModifier);
+            Modifier nodeModifier = o4.u(t, buttonModifier);
             t.c0();
             if (t.S) {
                 t.k();
@@ -4719,7 +4719,7 @@ public abstract class AboutScreensKt {
     }
 
     /**
-     * Small chip in the manner of showActionRow, but it starts from di0.a rather than a caller
+     * Small chip in the manner of showActionRow, but it starts from ModifierCompanion.INSTANCE rather than a caller
      * modifier. When unselected it is filled with backgroundColor.
      */
     public static final void showSettingsRow(String text, boolean selected, long textColor, long backgroundColor,
@@ -4747,12 +4747,12 @@ public abstract class AboutScreensKt {
         // Same five-slot test as showActionRow: 0x2492 = 9362.
         if (t.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             h01 shape = i01.a(8.0F);
-            gi0 chipModifier = zg0.P(cq1.l(zg0.t(cq1.m(di0.a, shape),
+            Modifier chipModifier = zg0.P(cq1.l(zg0.t(cq1.m(ModifierCompanion.INSTANCE, shape),
                     selected ? zg0.f(4281908728L) : backgroundColor, k80.u), false, null, onClick, 15), 12.0F, 6.0F);
             gh0 boxPolicy = oe.c(w2.f, false);
             int hashCode = Long.hashCode(t.T);
             it0 locals = t.l();
-            gi0 nodeModifier = o4.u(t, chipModifier);
+            Modifier nodeModifier = o4.u(t, chipModifier);
             t.c0();
             if (t.S) {
                 t.k();
@@ -4817,11 +4817,11 @@ public abstract class AboutScreensKt {
         // changed. The body is skipped only when every slot reads unchanged and bit 0 is clear:
         // 2+16+128+1024+8192+65536 = 74898.
         if (composerImpl.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-            gi0 rowModifier = l81.c(di0.a, 1.0F);
+            Modifier rowModifier = l81.c(ModifierCompanion.INSTANCE, 1.0F);
             m01 rowPolicy = l01.a(k80.f, w2.p, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             it0 rowLocals = composerImpl.l();
-            gi0 rowMaterialized = o4.u(composerImpl, rowModifier);
+            Modifier rowMaterialized = o4.u(composerImpl, rowModifier);
             fl.c.getClass();
             composerImpl.c0();
             if (composerImpl.S) {
@@ -4839,11 +4839,11 @@ public abstract class AboutScreensKt {
             al1.c(composerImpl);
             kj setModifier = w2.x;
             al1.d(composerImpl, setModifier, rowMaterialized);
-            gi0 columnModifier = zg0.S(new lb0(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
+            Modifier columnModifier = zg0.S(new lb0(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
             ij columnPolicy = gj.a(k80.d, w2.q, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             it0 columnLocals = composerImpl.l();
-            gi0 columnMaterialized = o4.u(composerImpl, columnModifier);
+            Modifier columnMaterialized = o4.u(composerImpl, columnModifier);
             composerImpl.c0();
             if (composerImpl.S) {
                 composerImpl.k();
@@ -4919,8 +4919,8 @@ public abstract class AboutScreensKt {
             ij columnPolicy = gj.a(new mb(4.0F, true, new jb((byte) 1)), columnAlignment, composerImpl, 54);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             it0 columnLocals = composerImpl.l();
-            di0 base = di0.a;
-            gi0 columnMaterialized = o4.u(composerImpl, base);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier columnMaterialized = o4.u(composerImpl, base);
             fl.c.getClass();
             composerImpl.c0();
             if (composerImpl.S) {
@@ -4942,7 +4942,7 @@ public abstract class AboutScreensKt {
             m01 rowPolicy = l01.a(new mb(10.0F, true, new jb((byte) 1)), rowAlignment, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             it0 rowLocals = composerImpl.l();
-            gi0 rowMaterialized = o4.u(composerImpl, base);
+            Modifier rowMaterialized = o4.u(composerImpl, base);
             composerImpl.c0();
             if (composerImpl.S) {
                 composerImpl.k();
@@ -4981,7 +4981,7 @@ public abstract class AboutScreensKt {
                 hotspotClick = new NetworkModeClick(selected, onClick, (byte) 1);
                 composerImpl.j0(hotspotClick);
             }
-            gi0 hotspotModifier = cq1.l(base, false, null, (Function0) hotspotClick, 15);
+            Modifier hotspotModifier = cq1.l(base, false, null, (Function0) hotspotClick, 15);
             c30 fontFamily = dd1.c;
             wg1.b(hotspotLabel, hotspotModifier, hotspotColor, hotspotSize, hotspotWeight, fontFamily, 0L, null, 0L,
                     0, false, 0, 0, null, composerImpl, 12607488, 0, 261928);
@@ -5067,17 +5067,17 @@ public abstract class AboutScreensKt {
         // onLongClick: 2+16+128+8192+65536+524288+4194304 = 4792466. The textPrimary slot is not
         // part of it, so a change to textPrimary alone still skips the body.
         if (composerImpl.R(dirty & 1, (0x492093 & dirty) != 4792466)) {
-            di0 base = di0.a;
-            gi0 cardShape = cq1.m(l81.c(base, 1.0F), i01.a(12.0F));
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier cardShape = cq1.m(l81.c(base, 1.0F), i01.a(12.0F));
             z40 rectangle = k80.u;
-            gi0 cardModifier = zg0.O(o4.i(zg0.t(cardShape, textSecondary, rectangle), 1.0F, accent, i01.a(12.0F)),
+            Modifier cardModifier = zg0.O(o4.i(zg0.t(cardShape, textSecondary, rectangle), 1.0F, accent, i01.a(12.0F)),
                     10.0F);
             mb cardArrangement = new mb(6.0F, true, new jb((byte) 1));
             qd startAlignment = w2.q;
             ij cardPolicy = gj.a(cardArrangement, startAlignment, composerImpl, 6);
             int cardKeyHash = Long.hashCode(composerImpl.T);
             it0 cardLocals = composerImpl.l();
-            gi0 cardMaterialized = o4.u(composerImpl, cardModifier);
+            Modifier cardMaterialized = o4.u(composerImpl, cardModifier);
             fl.c.getClass();
             composerImpl.c0();
             if (composerImpl.S) {
@@ -5095,13 +5095,13 @@ public abstract class AboutScreensKt {
             al1.c(composerImpl);
             kj setModifier = w2.x;
             al1.d(composerImpl, setModifier, cardMaterialized);
-            gi0 headerModifier = l81.c(base, 1.0F);
+            Modifier headerModifier = l81.c(base, 1.0F);
             e91 spaceBetween = k80.f;
             rd centerVertically = w2.p;
             m01 headerPolicy = l01.a(spaceBetween, centerVertically, composerImpl, 54);
             int headerKeyHash = Long.hashCode(composerImpl.T);
             it0 headerLocals = composerImpl.l();
-            gi0 headerMaterialized = o4.u(composerImpl, headerModifier);
+            Modifier headerMaterialized = o4.u(composerImpl, headerModifier);
             composerImpl.c0();
             if (composerImpl.S) {
                 composerImpl.k();
@@ -5116,7 +5116,7 @@ public abstract class AboutScreensKt {
             m01 infoPolicy = l01.a(k80.b, centerVertically, composerImpl, 48);
             int infoKeyHash = Long.hashCode(composerImpl.T);
             it0 infoLocals = composerImpl.l();
-            gi0 infoMaterialized = o4.u(composerImpl, infoWeight);
+            Modifier infoMaterialized = o4.u(composerImpl, infoWeight);
             composerImpl.c0();
             if (composerImpl.S) {
                 composerImpl.k();
@@ -5127,7 +5127,7 @@ public abstract class AboutScreensKt {
             al1.d(composerImpl, setLocals, infoLocals);
             my.q(infoKeyHash, composerImpl, setKeyHash, composerImpl);
             al1.d(composerImpl, setModifier, infoMaterialized);
-            gi0 dotModifier = cq1.m(l81.h(base, 8.0F), i01.a);
+            Modifier dotModifier = cq1.m(l81.h(base, 8.0F), i01.a);
             // The dot and the status line follow one rule: APPROVED gets one color and every other
             // status gets the other.
             PeerStatus status = peer.getStatus();
@@ -5138,7 +5138,7 @@ public abstract class AboutScreensKt {
             ij textsPolicy = gj.a(k80.d, startAlignment, composerImpl, 0);
             int textsKeyHash = Long.hashCode(composerImpl.T);
             it0 textsLocals = composerImpl.l();
-            gi0 textsMaterialized = o4.u(composerImpl, base);
+            Modifier textsMaterialized = o4.u(composerImpl, base);
             composerImpl.c0();
             if (composerImpl.S) {
                 composerImpl.k();
@@ -5168,7 +5168,7 @@ public abstract class AboutScreensKt {
             m01 actionsPolicy = l01.a(new mb(6.0F, true, new jb((byte) 1)), centerVertically, composerImpl, 54);
             int actionsKeyHash = Long.hashCode(composerImpl.T);
             it0 actionsLocals = composerImpl.l();
-            gi0 actionsMaterialized = o4.u(composerImpl, base);
+            Modifier actionsMaterialized = o4.u(composerImpl, base);
             composerImpl.c0();
             if (composerImpl.S) {
                 composerImpl.k();
@@ -5267,7 +5267,7 @@ public abstract class AboutScreensKt {
     }
 
     public static final void showStatusIcon(
-            int i, ml composer, Function0 onClick, gi0 modifier, boolean selected) {
+            int i, ml composer, Function0 onClick, Modifier modifier, boolean selected) {
         t20 composerImpl = (t20) composer;
         composerImpl.a0(2098270665);
         // Record which arguments changed so an unchanged call can be skipped.
@@ -5281,21 +5281,21 @@ public abstract class AboutScreensKt {
         // 0x93 against 146 (2+16+128) then passes only when selected and onClick read unchanged
         // and bit 0 is clear.
         int fullDirty = ((i & 0x30) == 0 ? dirty | (composerImpl.h(onClick) ? 32 : 16) : dirty) | 0x180;
-        gi0 resolvedModifier;
+        Modifier resolvedModifier;
         if (composerImpl.R(fullDirty & 1, (fullDirty & 0x93) != 146)) {
             // The knob offset animates to 2 when selected and to 22 otherwise. On the 42-wide
             // track a 16-wide knob then sits 2 from the left edge, or ends at 38 and leaves 4 on
             // the right.
             xa1 knobOffset = c9.a(selected ? 2.0F : 22.0F, cq1.a0(200, 6, null), composerImpl, 432, 8);
-            resolvedModifier = di0.a;
-            gi0 trackShape = cq1.m(l81.e(l81.k(resolvedModifier, 42.0F), 20.0F), i01.a(10.0F));
+            resolvedModifier = ModifierCompanion.INSTANCE;
+            Modifier trackShape = cq1.m(l81.e(l81.k(resolvedModifier, 42.0F), 20.0F), i01.a(10.0F));
             long trackColor = si.b(selected ? zg0.f(4293212469L) : zg0.f(4279793650L), 0.25F);
             z40 rectangle = k80.u;
-            gi0 trackModifier = cq1.l(zg0.t(trackShape, trackColor, rectangle), false, null, onClick, 15);
+            Modifier trackModifier = cq1.l(zg0.t(trackShape, trackColor, rectangle), false, null, onClick, 15);
             gh0 boxPolicy = oe.c(w2.i, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
             it0 boxLocals = composerImpl.l();
-            gi0 boxMaterialized = o4.u(composerImpl, trackModifier);
+            Modifier boxMaterialized = o4.u(composerImpl, trackModifier);
             fl.c.getClass();
             composerImpl.c0();
             if (composerImpl.S) {
@@ -5434,7 +5434,7 @@ public abstract class AboutScreensKt {
             // The effect is keyed on modeNotice, so it restarts each time the notice text changes,
             // including to or from null.
             UiHelpers.launchedEffect(composerImpl, (SuspendBlock) effectValue, modeNotice);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rootModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
             BoxMeasurePolicy rootPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int rootHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -5709,7 +5709,7 @@ public abstract class AboutScreensKt {
                 composerImpl.updateRememberedValue(capabilitiesValue);
             }
             WifiCapabilities capabilities = (WifiCapabilities) capabilitiesValue;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier cardModifier = ComposeFns.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), Shapes.rounded(16.0F));
             ShapeSpec rectangleShape = ComposeConstants.rectangleShape;
             Modifier paddedModifier = UiHelpers.padding(ModifierOps.border(UiHelpers.background(cardModifier, backgroundColor, rectangleShape), 1.0F, borderColor, Shapes.rounded(16.0F)), 16.0F);
@@ -5976,16 +5976,16 @@ public abstract class AboutScreensKt {
             // An empty list takes the placeholder branch. A non-empty list builds one card per
             // record in iteration order.
             boolean noFiles = state.getReceivedFiles().isEmpty();
-            di0 baseModifier = di0.a;
+            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             c30 fontFamily = dd1.c;
             if (noFiles) {
                 composerImpl.Z(26026827);
-                gi0 boxModifier = zg0.O(o4.i(zg0.t(cq1.m(l81.b(baseModifier, 1.0F), i01.a(18.0F)), cardBgColor,
+                Modifier boxModifier = zg0.O(o4.i(zg0.t(cq1.m(l81.b(baseModifier, 1.0F), i01.a(18.0F)), cardBgColor,
                         defaultShape), 1.0F, actionTeal, i01.a(18.0F)), 24.0F);
                 gh0 boxPolicy = oe.c(w2.j, false);
                 int keyHash = Long.hashCode(composerImpl.T);
                 it0 localMap = composerImpl.l();
-                gi0 boxMaterialized = o4.u(composerImpl, boxModifier);
+                Modifier boxMaterialized = o4.u(composerImpl, boxModifier);
                 composerImpl.c0();
                 if (composerImpl.S) {
                     composerImpl.k();
@@ -6000,7 +6000,7 @@ public abstract class AboutScreensKt {
                 ij columnPolicy = gj.a(new mb(8.0F, true, new jb((byte) 1)), centerAlignment, composerImpl, 54);
                 int columnKeyHash = Long.hashCode(composerImpl.T);
                 it0 columnLocalMap = composerImpl.l();
-                gi0 columnMaterialized = o4.u(composerImpl, baseModifier);
+                Modifier columnMaterialized = o4.u(composerImpl, baseModifier);
                 composerImpl.c0();
                 if (composerImpl.S) {
                     composerImpl.k();
@@ -6031,11 +6031,11 @@ public abstract class AboutScreensKt {
                 composerImpl.p(false);
             } else {
                 composerImpl.Z(27395694);
-                gi0 listModifier = o4.J(l81.b(baseModifier, 1.0F), o4.y(composerImpl));
+                Modifier listModifier = o4.J(l81.b(baseModifier, 1.0F), o4.y(composerImpl));
                 ij listPolicy = gj.a(new mb(8.0F, true, new jb((byte) 1)), startAlignment, composerImpl, 6);
                 int keyHash = Long.hashCode(composerImpl.T);
                 it0 localMap = composerImpl.l();
-                gi0 listMaterialized = o4.u(composerImpl, listModifier);
+                Modifier listMaterialized = o4.u(composerImpl, listModifier);
                 composerImpl.c0();
                 if (composerImpl.S) {
                     composerImpl.k();
@@ -6051,12 +6051,12 @@ public abstract class AboutScreensKt {
                 composerImpl.Z(608943840);
                 for (ReceivedFileRecord record : state.getReceivedFiles()) {
                     // One card per received file.
-                    gi0 cardModifier = zg0.O(o4.i(zg0.t(cq1.m(l81.c(baseModifier, 1.0F), i01.a(12.0F)),
+                    Modifier cardModifier = zg0.O(o4.i(zg0.t(cq1.m(l81.c(baseModifier, 1.0F), i01.a(12.0F)),
                             cardBgColor, defaultShape), 1.0F, actionTeal, i01.a(12.0F)), 12.0F);
                     ij cardPolicy = gj.a(new mb(6.0F, true, new jb((byte) 1)), startAlignment, composerImpl, 6);
                     int cardKeyHash = Long.hashCode(composerImpl.T);
                     it0 cardLocalMap = composerImpl.l();
-                    gi0 cardMaterialized = o4.u(composerImpl, cardModifier);
+                    Modifier cardMaterialized = o4.u(composerImpl, cardModifier);
                     composerImpl.c0();
                     if (composerImpl.S) {
                         composerImpl.k();
@@ -6067,13 +6067,13 @@ public abstract class AboutScreensKt {
                     al1.d(composerImpl, setLocalMap, cardLocalMap);
                     my.q(cardKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
                     al1.d(composerImpl, setModifier, cardMaterialized);
-                    gi0 headerModifier = l81.c(baseModifier, 1.0F);
+                    Modifier headerModifier = l81.c(baseModifier, 1.0F);
                     e91 rowArrangement = k80.f;
                     rd verticalAlignment = w2.p;
                     m01 headerPolicy = l01.a(rowArrangement, verticalAlignment, composerImpl, 54);
                     int headerKeyHash = Long.hashCode(composerImpl.T);
                     it0 headerLocalMap = composerImpl.l();
-                    gi0 headerMaterialized = o4.u(composerImpl, headerModifier);
+                    Modifier headerMaterialized = o4.u(composerImpl, headerModifier);
                     composerImpl.c0();
                     if (composerImpl.S) {
                         composerImpl.k();
@@ -6084,11 +6084,11 @@ public abstract class AboutScreensKt {
                     al1.d(composerImpl, setLocalMap, headerLocalMap);
                     my.q(headerKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
                     al1.d(composerImpl, setModifier, headerMaterialized);
-                    gi0 infoRowModifier = n01.a();
+                    Modifier infoRowModifier = n01.a();
                     m01 infoRowPolicy = l01.a(k80.b, verticalAlignment, composerImpl, 48);
                     int infoRowKeyHash = Long.hashCode(composerImpl.T);
                     it0 infoRowLocalMap = composerImpl.l();
-                    gi0 infoRowMaterialized = o4.u(composerImpl, infoRowModifier);
+                    Modifier infoRowMaterialized = o4.u(composerImpl, infoRowModifier);
                     composerImpl.c0();
                     if (composerImpl.S) {
                         composerImpl.k();
@@ -6102,11 +6102,11 @@ public abstract class AboutScreensKt {
                     wg1.b("\ud83d\udce5", null, 0L, zs.C(14), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 24582, 0, 262126);
                     ls.e(composerImpl, l81.k(baseModifier, 8.0F));
-                    gi0 nameColumnModifier = n01.a();
+                    Modifier nameColumnModifier = n01.a();
                     ij nameColumnPolicy = gj.a(k80.d, startAlignment, composerImpl, 0);
                     int nameColumnKeyHash = Long.hashCode(composerImpl.T);
                     it0 nameColumnLocalMap = composerImpl.l();
-                    gi0 nameColumnMaterialized = o4.u(composerImpl, nameColumnModifier);
+                    Modifier nameColumnMaterialized = o4.u(composerImpl, nameColumnModifier);
                     composerImpl.c0();
                     if (composerImpl.S) {
                         composerImpl.k();
@@ -6154,11 +6154,11 @@ public abstract class AboutScreensKt {
                             0.0F, 10), removeColor, removeSize, boldWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 14180742, 0, 261928);
                     composerImpl.p(true);
-                    gi0 senderRowModifier = l81.c(baseModifier, 1.0F);
+                    Modifier senderRowModifier = l81.c(baseModifier, 1.0F);
                     m01 senderRowPolicy = l01.a(rowArrangement, verticalAlignment, composerImpl, 54);
                     int senderRowKeyHash = Long.hashCode(composerImpl.T);
                     it0 senderRowLocalMap = composerImpl.l();
-                    gi0 senderRowMaterialized = o4.u(composerImpl, senderRowModifier);
+                    Modifier senderRowMaterialized = o4.u(composerImpl, senderRowModifier);
                     composerImpl.c0();
                     if (composerImpl.S) {
                         composerImpl.k();
@@ -6186,11 +6186,11 @@ public abstract class AboutScreensKt {
                     wg1.b(time, null, lavenderColor, zs.C(9), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, lavenderTextFlags, 0, 261994);
                     composerImpl.p(true);
-                    gi0 locationRowModifier = l81.c(baseModifier, 1.0F);
+                    Modifier locationRowModifier = l81.c(baseModifier, 1.0F);
                     m01 locationRowPolicy = l01.a(rowArrangement, verticalAlignment, composerImpl, 54);
                     int locationRowKeyHash = Long.hashCode(composerImpl.T);
                     it0 locationRowLocalMap = composerImpl.l();
-                    gi0 locationRowMaterialized = o4.u(composerImpl, locationRowModifier);
+                    Modifier locationRowMaterialized = o4.u(composerImpl, locationRowModifier);
                     composerImpl.c0();
                     if (composerImpl.S) {
                         composerImpl.k();
@@ -6206,12 +6206,12 @@ public abstract class AboutScreensKt {
                     wg1.b(location, n01.a(), lavenderColor, locationSize, null, fontFamily, 0L, null, 0L, 2, false, 1,
                             0, null, composerImpl, lavenderTextFlags, 24960, 241512);
                     ls.e(composerImpl, l81.k(baseModifier, 6.0F));
-                    gi0 badgeModifier = zg0.P(zg0.t(cq1.m(baseModifier, i01.a(6.0F)),
+                    Modifier badgeModifier = zg0.P(zg0.t(cq1.m(baseModifier, i01.a(6.0F)),
                             si.b(zg0.f(4281652121L), 0.15F), defaultShape), 6.0F, 2.0F);
                     gh0 badgePolicy = oe.c(w2.f, false);
                     int badgeKeyHash = Long.hashCode(composerImpl.T);
                     it0 badgeLocalMap = composerImpl.l();
-                    gi0 badgeMaterialized = o4.u(composerImpl, badgeModifier);
+                    Modifier badgeMaterialized = o4.u(composerImpl, badgeModifier);
                     composerImpl.c0();
                     if (composerImpl.S) {
                         composerImpl.k();
@@ -6252,7 +6252,7 @@ public abstract class AboutScreensKt {
     }
 
     // Draws into the given modifier with the given color; the draw block is remembered per color.
-    public static final void ClickableIcon(long tint, gi0 modifier, ml composer, int changed) {
+    public static final void ClickableIcon(long tint, Modifier modifier, ml composer, int changed) {
         t20 composerImpl = (t20) composer;
         composerImpl.a0(-1871891885);
         int dirty;

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class AnimatedLogoRestart implements Function2 {
     public final boolean logoActive;
     public final Function0 onClick;
-    public final gi0 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public AnimatedLogoRestart(boolean logoActive, Function0 onClick, gi0 modifier, int flags, byte kind) {
+    public AnimatedLogoRestart(boolean logoActive, Function0 onClick, Modifier modifier, int flags, byte kind) {
         this.logoActive = logoActive;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ClickableIconRestart implements Function2 {
     public final long tint;
-    public final gi0 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public ClickableIconRestart(long tint, gi0 modifier, int flags, byte kind) {
+    public ClickableIconRestart(long tint, Modifier modifier, int flags, byte kind) {
         this.tint = tint;
         this.modifier = modifier;
         this.flags = flags;

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 public final class CountBadgeRestart implements Function2 {
     public final int count;
     public final int flags;
-    public final gi0 modifier;
+    public final Modifier modifier;
 
-    public CountBadgeRestart(int count, int flags, gi0 modifier) {
+    public CountBadgeRestart(int count, int flags, Modifier modifier) {
         this.count = count;
         this.flags = flags;
         this.modifier = modifier;

@@ -14,7 +14,7 @@ public final class HotspotInfoRestart implements Function2 {
     public final String ssid;
     public final String password;
     public final boolean vietnamese;
-    public final gi0 modifier;
+    public final Modifier modifier;
     public final SessionState state;
     public final RoomInfo roomInfo;
     public final long color1;
@@ -29,7 +29,7 @@ public final class HotspotInfoRestart implements Function2 {
     public final int flags;
 
     public HotspotInfoRestart(String ssid, String password, boolean vietnamese, long backgroundColor,
-            long borderColor, long textColor, long labelColor, gi0 modifier, int flags) {
+            long borderColor, long textColor, long labelColor, Modifier modifier, int flags) {
         this(ssid, password, vietnamese, modifier, null, null, backgroundColor, borderColor, textColor, labelColor,
                 null, null, null, null, null, flags);
     }
@@ -42,7 +42,7 @@ public final class HotspotInfoRestart implements Function2 {
                 onShowWifiQr, onHotspotChange, onRefreshIp, onRotateKey, manager, flags);
     }
 
-    private HotspotInfoRestart(String ssid, String password, boolean vietnamese, gi0 modifier, SessionState state,
+    private HotspotInfoRestart(String ssid, String password, boolean vietnamese, Modifier modifier, SessionState state,
             RoomInfo roomInfo, long color1, long color2, long color3, long color4, Function1 onShowWifiQr,
             Function1 onHotspotChange, Function0 onRefreshIp, Function0 onRotateKey, SessionManager manager,
             int flags) {

@@ -14,7 +14,7 @@ public final class SectionIcon implements Function3 {
     @Override
     public Object invoke(Object tint, Object composer, Object changed) {
         long color = ((si) tint).value;
-        ModifierChain size = l81.e(di0.a, 18.0F);
+        ModifierChain size = l81.e(ModifierCompanion.INSTANCE, 18.0F);
         switch (kind) {
             case 0:
                 AboutScreensKt.ClickableIcon(color, size, (ComposerImpl) composer, 0);

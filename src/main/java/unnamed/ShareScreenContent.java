@@ -82,7 +82,7 @@ public final class ShareScreenContent implements ComposableContent {
         boolean shouldRun = (flags & 145) != 144;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
-            Dimensions dimensions = Dimensions.INSTANCE;
+            ModifierCompanion dimensions = ModifierCompanion.INSTANCE;
             SessionState sessionState2 = this.sessionState;
             ComposerSentinel composerEmpty = ComposerEmpty.EMPTY;
             // Page 0 shows the hotspot toggle, page 1 the QR code, any other page the connected devices and logs.

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SpeedRowLambdas implements Function2 {
     public final long speed;
-    public final gi0 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public SpeedRowLambdas(long speed, gi0 modifier, int flags, byte kind) {
+    public SpeedRowLambdas(long speed, Modifier modifier, int flags, byte kind) {
         this.speed = speed;
         this.modifier = modifier;
         this.flags = flags;

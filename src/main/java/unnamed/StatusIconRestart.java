@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class StatusIconRestart implements Function2 {
     public final int flags;
     public final Function0 onClick;
-    public final gi0 modifier;
+    public final Modifier modifier;
     public final boolean selected;
 
-    public StatusIconRestart(int flags, Function0 onClick, gi0 modifier, boolean selected) {
+    public StatusIconRestart(int flags, Function0 onClick, Modifier modifier, boolean selected) {
         this.flags = flags;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -29,7 +29,7 @@ public final class TransferBannerLambda implements Function2 {
             AboutScreensKt.renderTransferItem(peer, isVi, (Function0) () -> {
                 manager.cancelTransfer(peer.getPeerId());
                 return Unit.INSTANCE;
-            }, EmptyModifier.root, (ComposerImpl) composer, 0);
+            }, ModifierCompanion.INSTANCE, (ComposerImpl) composer, 0);
         }
         return Unit.INSTANCE;
     }
