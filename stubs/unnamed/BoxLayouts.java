@@ -2,11 +2,11 @@
 package unnamed;
 
 public class BoxLayouts {
-    public static gh0 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.box(alignment, propagateMinConstraints);
     }
 
-    public static gh0 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.box(alignment, propagateMinConstraints);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BoxRules {
-    public static gh0 boxPolicy(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.box(alignment, propagateMinConstraints);
     }
 }

@@ -6,7 +6,7 @@ public class Boxes {
         Ui.layout(composer, MeasurePolicy.box(null, false), modifier, null);
     }
 
-    public static gh0 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.box(alignment, propagateMinConstraints);
     }
 }

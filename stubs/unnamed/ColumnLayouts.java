@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColumnLayouts {
-    public static gh0 columnMeasurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return MeasurePolicy.column(arrangement, alignment);
     }
 }

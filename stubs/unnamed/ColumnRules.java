@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColumnRules {
-    public static gh0 columnPolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+    public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return MeasurePolicy.column(arrangement, alignment);
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class Columns {
-    public static gh0 columnMeasurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return MeasurePolicy.column(arrangement, alignment);
     }
 
-    public static gh0 policy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+    public static MeasurePolicy policy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return MeasurePolicy.column(arrangement, alignment);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the toolkit's MeasurePolicy: here only the kind of layout it makes (column, row, box); the other policy
-// names extend it.
+// Stand-in for the toolkit's MeasurePolicy: here only the kind of layout it makes (column, row, box); and the Box helpers
+// filed with it.
 package unnamed;
 
 public class MeasurePolicy {
@@ -13,15 +13,23 @@ public class MeasurePolicy {
         this.alignment = alignment;
     }
 
-    public static gh0 column(Object arrangement, Object alignment) {
-        return new gh0("column", arrangement, alignment);
+    public static MeasurePolicy column(Object arrangement, Object alignment) {
+        return new MeasurePolicy("column", arrangement, alignment);
     }
 
-    public static gh0 row(Object arrangement, Object alignment) {
-        return new gh0("row", arrangement, alignment);
+    public static MeasurePolicy row(Object arrangement, Object alignment) {
+        return new MeasurePolicy("row", arrangement, alignment);
     }
 
-    public static gh0 box(Object alignment, boolean propagateMinConstraints) {
-        return new gh0("box", null, alignment);
+    public static MeasurePolicy box(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy("box", null, alignment);
+    }
+
+    public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return box(alignment, propagateMinConstraints);
+    }
+
+    public static void box(Object modifier, Object composer, int changed) {
+        Ui.layout(composer, box(null, false), modifier, null);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RowLayouts {
-    public static gh0 rowMeasurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return MeasurePolicy.row(arrangement, alignment);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RowRules {
-    public static gh0 rowPolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+    public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return MeasurePolicy.row(arrangement, alignment);
     }
 }

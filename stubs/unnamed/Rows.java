@@ -2,11 +2,11 @@
 package unnamed;
 
 public class Rows {
-    public static gh0 policy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+    public static MeasurePolicy policy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return MeasurePolicy.row(arrangement, alignment);
     }
 
-    public static gh0 rowMeasurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return MeasurePolicy.row(arrangement, alignment);
     }
 }

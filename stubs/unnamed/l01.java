@@ -2,7 +2,7 @@
 package unnamed;
 
 public class l01 {
-    public static gh0 a(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+    public static MeasurePolicy a(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return MeasurePolicy.row(arrangement, alignment);
     }
 }

@@ -6,7 +6,7 @@ public class oe {
         Ui.layout(composer, MeasurePolicy.box(null, false), modifier, null);
     }
 
-    public static gh0 c(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.box(alignment, propagateMinConstraints);
     }
 }

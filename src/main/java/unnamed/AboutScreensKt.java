@@ -192,7 +192,7 @@ public abstract class AboutScreensKt {
                     borderColor, i01.a(16.0F)), 16.0F);
             mb columnSpacing = k80.I(14.0F);
             qd columnAlignment = w2.q;
-            ij columnPolicy = gj.a(columnSpacing, columnAlignment, composer, 6);
+            MeasurePolicy columnPolicy = gj.a(columnSpacing, columnAlignment, composer, 6);
             int hash = Long.hashCode(l80.A(composer));
             it0 locals = composer.y();
             Modifier materialized = o4.u(composer, cardModifier);
@@ -228,7 +228,7 @@ public abstract class AboutScreensKt {
             Modifier languageRowModifier = l81.d(modifier);
             e91 rowArrangement = k80.f;
             rd rowAlignment = w2.p;
-            m01 languageRowPolicy = l01.a(rowArrangement, rowAlignment, composer, 54);
+            MeasurePolicy languageRowPolicy = l01.a(rowArrangement, rowAlignment, composer, 54);
             int languageRowHash = Long.hashCode(l80.A(composer));
             it0 languageRowLocals = composer.y();
             Modifier languageRowMaterialized = o4.u(composer, languageRowModifier);
@@ -253,7 +253,7 @@ public abstract class AboutScreensKt {
                     null, composer, labelFlags, 0, 261930);
             mb optionSpacing = k80.I(8.0F);
             rd optionAlignment = w2.o;
-            m01 languageOptionsPolicy = l01.a(optionSpacing, optionAlignment, composer, 6);
+            MeasurePolicy languageOptionsPolicy = l01.a(optionSpacing, optionAlignment, composer, 6);
             int languageOptionsHash = Long.hashCode(l80.A(composer));
             it0 languageOptionsLocals = composer.y();
             Modifier languageOptionsMaterialized = o4.u(composer, modifier);
@@ -307,7 +307,7 @@ public abstract class AboutScreensKt {
 
             // Theme row
             Modifier themeRowModifier = l81.d(modifier);
-            m01 themeRowPolicy = l01.a(rowArrangement, rowAlignment, composer, 54);
+            MeasurePolicy themeRowPolicy = l01.a(rowArrangement, rowAlignment, composer, 54);
             int themeRowHash = Long.hashCode(l80.A(composer));
             it0 themeRowLocals = composer.y();
             Modifier themeRowMaterialized = o4.u(composer, themeRowModifier);
@@ -323,7 +323,7 @@ public abstract class AboutScreensKt {
             al1.d(composer, setModifier, themeRowMaterialized);
             wg1.b(state.getLanguage() == vietnamese ? "Ch\u1ee7 \u0111\u1ec1" : "Theme", null, textColor, zs.C(13),
                     labelWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, labelFlags, 0, 261930);
-            m01 themeOptionsPolicy = l01.a(k80.I(8.0F), optionAlignment, composer, 6);
+            MeasurePolicy themeOptionsPolicy = l01.a(k80.I(8.0F), optionAlignment, composer, 6);
             int themeOptionsHash = Long.hashCode(l80.A(composer));
             it0 themeOptionsLocals = composer.y();
             Modifier themeOptionsMaterialized = o4.u(composer, modifier);
@@ -369,7 +369,7 @@ public abstract class AboutScreensKt {
 
             // Thumbnail size row
             Modifier thumbnailRowModifier = l81.d(modifier);
-            m01 thumbnailRowPolicy = l01.a(rowArrangement, rowAlignment, composer, 54);
+            MeasurePolicy thumbnailRowPolicy = l01.a(rowArrangement, rowAlignment, composer, 54);
             int thumbnailRowHash = Long.hashCode(l80.A(composer));
             it0 thumbnailRowLocals = composer.y();
             Modifier thumbnailRowMaterialized = o4.u(composer, thumbnailRowModifier);
@@ -386,7 +386,7 @@ public abstract class AboutScreensKt {
             wg1.b(state.getLanguage() == vietnamese ? "C\u1ee1 Thumbnail" : "Thumbnail Size", null, textColor,
                     zs.C(13), labelWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, labelFlags, 0,
                     261930);
-            m01 thumbnailOptionsPolicy = l01.a(k80.I(6.0F), optionAlignment, composer, 6);
+            MeasurePolicy thumbnailOptionsPolicy = l01.a(k80.I(6.0F), optionAlignment, composer, 6);
             int thumbnailOptionsHash = Long.hashCode(l80.A(composer));
             it0 thumbnailOptionsLocals = composer.y();
             Modifier thumbnailOptionsMaterialized = o4.u(composer, modifier);
@@ -437,7 +437,7 @@ public abstract class AboutScreensKt {
             boolean isVietnamese = state.getLanguage() == vietnamese;
             Modifier brandCardModifier = zg0.O(o4.i(zg0.u(surfaceColor, cq1.m(l81.d(modifier), i01.a(16.0F))), 1.0F,
                     borderColor, i01.a(16.0F)), 16.0F);
-            ij brandCardPolicy = gj.a(k80.I(12.0F), columnAlignment, composer, 6);
+            MeasurePolicy brandCardPolicy = gj.a(k80.I(12.0F), columnAlignment, composer, 6);
             int brandCardHash = Long.hashCode(l80.A(composer));
             it0 brandCardLocals = composer.y();
             Modifier brandCardMaterialized = o4.u(composer, brandCardModifier);
@@ -472,7 +472,7 @@ public abstract class AboutScreensKt {
                     k80.G(-1610961814, new BrandNameLabel(isVietnamese), composer), null, null, null, null, true, 0, 0,
                     null, brandFieldColors, composer, $dirty1 << 3 & 0x70 | 0x180180, 12582912, 4063160);
             Modifier buttonsRowModifier = l81.d(modifier);
-            m01 buttonsRowPolicy = l01.a(k80.I(8.0F), optionAlignment, composer, 6);
+            MeasurePolicy buttonsRowPolicy = l01.a(k80.I(8.0F), optionAlignment, composer, 6);
             int buttonsRowHash = Long.hashCode(l80.A(composer));
             it0 buttonsRowLocals = composer.y();
             Modifier buttonsRowMaterialized = o4.u(composer, buttonsRowModifier);
@@ -517,7 +517,7 @@ public abstract class AboutScreensKt {
             // Security card
             Modifier securityCardModifier = zg0.O(o4.i(zg0.u(surfaceColor, cq1.m(l81.d(modifier), i01.a(16.0F))), 1.0F,
                     borderColor, i01.a(16.0F)), 16.0F);
-            ij securityCardPolicy = gj.a(k80.I(14.0F), columnAlignment, composer, 6);
+            MeasurePolicy securityCardPolicy = gj.a(k80.I(14.0F), columnAlignment, composer, 6);
             int securityCardHash = Long.hashCode(l80.A(composer));
             it0 securityCardLocals = composer.y();
             Modifier securityCardMaterialized = o4.u(composer, securityCardModifier);
@@ -603,7 +603,7 @@ public abstract class AboutScreensKt {
                 Modifier rotateShape = cq1.m(l81.d(modifier), i01.a(10.0F));
                 Modifier rotateModifier = zg0.P(cq1.l(zg0.u(si.b(zg0.f(4281908728L), 0.09F), rotateShape), false, null,
                         onRotateKey, 15), 12.0F, 9.0F);
-                m01 rotateRowPolicy = l01.a(rowArrangement, rowAlignment, composer, 54);
+                MeasurePolicy rotateRowPolicy = l01.a(rowArrangement, rowAlignment, composer, 54);
                 int rotateRowHash = Long.hashCode(l80.A(composer));
                 it0 rotateRowLocals = composer.y();
                 Modifier rotateRowMaterialized = o4.u(composer, rotateModifier);
@@ -886,7 +886,7 @@ public abstract class AboutScreensKt {
                     Modifiers.windowInsetsPadding(background, InsetsProvider.current($composer2).systemBars), 18.0F, 10.0F);
             Modifier boxModifier = Sizes.fillMaxSize(modifierRoot, 1.0F);
             BoxAlignment topStart = ComposeKeys.TOP_START;
-            LayoutPolicy boxPolicy = AlignmentUtils.boxPolicy(topStart, false);
+            MeasurePolicy boxPolicy = AlignmentUtils.boxPolicy(topStart, false);
             int boxKeyHash = Long.hashCode($composer2.T);
             LocalsMap boxLocals = $composer2.l();
             Modifier boxMaterialized = Modifiers.materialize($composer2, boxModifier);
@@ -906,7 +906,7 @@ public abstract class AboutScreensKt {
             Updaters.commitKeyHash($composer2);
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             Updaters.set($composer2, setModifier, boxMaterialized);
-            ColumnPolicy columnPolicy = Columns.policy(CoroutineLauncher.ARRANGE_TOP, ComposeKeys.START, $composer2, 0);
+            MeasurePolicy columnPolicy = Columns.policy(CoroutineLauncher.ARRANGE_TOP, ComposeKeys.START, $composer2, 0);
             int columnKeyHash = Long.hashCode($composer2.T);
             LocalsMap columnLocals = $composer2.l();
             Modifier columnMaterialized = Modifiers.materialize($composer2, contentModifier);
@@ -950,7 +950,7 @@ public abstract class AboutScreensKt {
             }
             Modifier headerModifier = ColorParser.paddingDefault(Sizes.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             VerticalAlignment centerVertically = ComposeKeys.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.policy(CoroutineLauncher.ARRANGE_SPACE_BETWEEN, centerVertically, $composer2, 54);
+            MeasurePolicy rowPolicy = Rows.policy(CoroutineLauncher.ARRANGE_SPACE_BETWEEN, centerVertically, $composer2, 54);
             int rowKeyHash = Long.hashCode($composer2.T);
             LocalsMap rowLocals = $composer2.l();
             Modifier rowMaterialized = Modifiers.materialize($composer2, headerModifier);
@@ -992,7 +992,7 @@ public abstract class AboutScreensKt {
                 }
                 Modifier badgePadding = ColorParser.paddingSymmetric(
                         ModifierExt.clickable(badgeModifier, false, null, (Function0) infoClick, 15), 10.0F, 5.0F);
-                LayoutPolicy badgePolicy = AlignmentUtils.boxPolicy(topStart, false);
+                MeasurePolicy badgePolicy = AlignmentUtils.boxPolicy(topStart, false);
                 int badgeKeyHash = Long.hashCode($composer2.T);
                 LocalsMap badgeLocals = $composer2.l();
                 Modifier badgeMaterialized = Modifiers.materialize($composer2, badgePadding);
@@ -1018,7 +1018,7 @@ public abstract class AboutScreensKt {
             // Weight 1 makes the page area take all height left over after the header row and the
             // section navigation below it.
             Modifier pageModifier = Sizes.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
-            LayoutPolicy pagePolicy = AlignmentUtils.boxPolicy(topStart, false);
+            MeasurePolicy pagePolicy = AlignmentUtils.boxPolicy(topStart, false);
             int pageKeyHash = Long.hashCode($composer2.T);
             LocalsMap pageLocals = $composer2.l();
             Modifier pageMaterialized = Modifiers.materialize($composer2, pageModifier);
@@ -1205,7 +1205,7 @@ public abstract class AboutScreensKt {
                                 SizeModifiers.fillMaxSize(root, 1.0F), CornerShapes.rounded(18.0F)), cardColor,
                                 rectShape), 1.0F, borderColor, CornerShapes.rounded(18.0F)),
                         false, null, onPickFiles, 15);
-                MeasureRule cardPolicy = BoxRules.boxPolicy(center, false);
+                MeasurePolicy cardPolicy = BoxRules.boxPolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentLocals();
                 UiModifier cardMaterialized = ComposeSupport.materialize(composer, cardModifier);
@@ -1224,7 +1224,7 @@ public abstract class AboutScreensKt {
                 ComposeUtil.setKeyHash(keyHash, composer, setKeyHash, composer);
                 Updaters.set(composer, setModifier, cardMaterialized);
                 HorizontalAlign centerHorizontally = UiTokens.centerHorizontally;
-                ColumnRule columnPolicy = ColumnRules.columnPolicy(
+                MeasurePolicy columnPolicy = ColumnRules.columnPolicy(
                         new SpacedArrangement(14.0F, true, new SpacingAlignment((byte) 1)), centerHorizontally,
                         composer, 54);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1243,7 +1243,7 @@ public abstract class AboutScreensKt {
                 UiModifier plusModifier = ModifierUtils.background(
                         ModifierOps.clip(SizeModifiers.size(root, 76.0F), CornerShapes.circle),
                         ModifierUtils.color(4281908728L), rectShape);
-                MeasureRule plusPolicy = BoxRules.boxPolicy(center, false);
+                MeasurePolicy plusPolicy = BoxRules.boxPolicy(center, false);
                 int plusKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap plusLocals = composer.currentLocals();
                 UiModifier plusMaterialized = ComposeSupport.materialize(composer, plusModifier);
@@ -1292,7 +1292,7 @@ public abstract class AboutScreensKt {
                 DateFormat format = (SimpleDateFormat) remembered;
                 UiModifier listModifier = ComposeSupport.verticalScroll(SizeModifiers.fillMaxSize(root, 1.0F),
                         ComposeSupport.rememberScroll(composer));
-                ColumnRule listPolicy = ColumnRules.columnPolicy(
+                MeasurePolicy listPolicy = ColumnRules.columnPolicy(
                         new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 1)), start, composer, 6);
                 int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap listLocals = composer.currentLocals();
@@ -1326,7 +1326,7 @@ public abstract class AboutScreensKt {
                             ModifierUtils.background(ModifierOps.clip(SizeModifiers.fillMaxWidth(root, 1.0F),
                                     CornerShapes.rounded(12.0F)), cardColor, rectShape),
                             1.0F, borderColor, CornerShapes.rounded(12.0F)), 10.0F);
-                    ColumnRule fileCardPolicy = ColumnRules.columnPolicy(
+                    MeasurePolicy fileCardPolicy = ColumnRules.columnPolicy(
                             new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 1)), start, composer, 6);
                     int fileCardKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap fileCardLocals = composer.currentLocals();
@@ -1343,7 +1343,7 @@ public abstract class AboutScreensKt {
                     ComposeUtil.setKeyHash(fileCardKeyHash, composer, setKeyHash, composer);
                     Updaters.set(composer, setModifier, fileCardMaterialized);
                     UiModifier headerModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-                    RowRule headerPolicy = RowRules.rowPolicy(ComposeHelpers.spaceBetween, UiTokens.rowCenter,
+                    MeasurePolicy headerPolicy = RowRules.rowPolicy(ComposeHelpers.spaceBetween, UiTokens.rowCenter,
                             composer, 54);
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap headerLocals = composer.currentLocals();
@@ -1387,7 +1387,7 @@ public abstract class AboutScreensKt {
                     }
                     UiModifier removeModifier = ModifierOps.clickable(removeBackground, false, null,
                             (Function0) removeAction, 15);
-                    MeasureRule removePolicy = BoxRules.boxPolicy(center, false);
+                    MeasurePolicy removePolicy = BoxRules.boxPolicy(center, false);
                     int removeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap removeLocals = composer.currentLocals();
                     UiModifier removeMaterialized = ComposeSupport.materialize(composer, removeModifier);
@@ -1409,7 +1409,7 @@ public abstract class AboutScreensKt {
                     composer.endGroup(true);
                     composer.endGroup(true);
                     UiModifier detailsModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-                    RowRule detailsPolicy = RowRules.rowPolicy(
+                    MeasurePolicy detailsPolicy = RowRules.rowPolicy(
                             new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 1)),
                             UiTokens.verticalCenter, composer, 54);
                     int detailsKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1433,7 +1433,7 @@ public abstract class AboutScreensKt {
                             file.isPortrait(), session.getThumbnailScalePercent(), cardColor, subtitleColor,
                             composer, dirty << 6 & 0x380000 | dirty << 12 & 0x1c00000);
                     UiModifier infoModifier = RowScopeMods.fillWeight();
-                    ColumnRule infoPolicy = ColumnRules.columnPolicy(
+                    MeasurePolicy infoPolicy = ColumnRules.columnPolicy(
                             new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 1)), start, composer, 6);
                     int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap infoLocals = composer.currentLocals();
@@ -1518,7 +1518,7 @@ public abstract class AboutScreensKt {
                                     ModifierOps.clip(root, CornerShapes.rounded(6.0F)),
                                     ColorOps.withAlpha(ModifierUtils.color(4281908728L), 0.16F), rectShape), 6.0F,
                                     3.0F);
-                            MeasureRule chipPolicy = BoxRules.boxPolicy(UiTokens.topStart, false);
+                            MeasurePolicy chipPolicy = BoxRules.boxPolicy(UiTokens.topStart, false);
                             int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap chipLocals = composer.currentLocals();
                             UiModifier chipMaterialized = ComposeSupport.materialize(composer, chipModifier);
@@ -1629,7 +1629,7 @@ public abstract class AboutScreensKt {
             UiModifier pillModifier = ModifierUtils.paddingEach(ComposeSupport.border(pillBackground, 1.0F,
                     ColorOps.withAlpha(lightColor, 0.35F), CornerShapes.rounded(999.0F)), 16.0F, 5.0F, 6.0F, 5.0F);
             VerticalAlign verticalCenter = UiTokens.verticalCenter;
-            RowRule rowPolicy = RowRules.rowPolicy(ComposeHelpers.spaceBetween, verticalCenter, composer, 54);
+            MeasurePolicy rowPolicy = RowRules.rowPolicy(ComposeHelpers.spaceBetween, verticalCenter, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier rowMaterialized = ComposeSupport.materialize(composer, pillModifier);
@@ -1653,7 +1653,7 @@ public abstract class AboutScreensKt {
             // Weight 1 lets the text column take the width left after the 10-unit spacer and the
             // 40-unit button.
             WeightElement weight = new WeightElement(1.0F, true);
-            ColumnRule columnPolicy = ColumnRules.columnPolicy(ComposeHelpers.top, UiTokens.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnRules.columnPolicy(ComposeHelpers.top, UiTokens.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
             UiModifier columnMaterialized = ComposeSupport.materialize(composer, weight);
@@ -1681,7 +1681,7 @@ public abstract class AboutScreensKt {
             UiModifier cancelModifier = ModifierOps.clickable(ModifierUtils.background(
                     ModifierOps.clip(SizeModifiers.size(root, 40.0F), CornerShapes.circle),
                     ModifierUtils.color(4293870660L), rectShape), false, null, onCancel, 15);
-            MeasureRule cancelPolicy = BoxRules.boxPolicy(UiTokens.center, false);
+            MeasurePolicy cancelPolicy = BoxRules.boxPolicy(UiTokens.center, false);
             int cancelKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap cancelLocals = composer.currentLocals();
             UiModifier cancelMaterialized = ComposeSupport.materialize(composer, cancelModifier);
@@ -1747,7 +1747,7 @@ public abstract class AboutScreensKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             ModifierCompanion root = ModifierCompanion.INSTANCE;
             UiModifier columnModifier = SizeModifiers.fillMaxSize(root, 1.0F);
-            ColumnRule columnPolicy = ColumnRules.columnPolicy(
+            MeasurePolicy columnPolicy = ColumnRules.columnPolicy(
                     new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 1)), UiTokens.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1880,7 +1880,7 @@ public abstract class AboutScreensKt {
             e91 rowArrangement = k80.f;
             rd rowLeftCenter = w2.p;
 
-            m01 rowMeasurePolicy = l01.a(rowArrangement, rowLeftCenter, composer2, 54);
+            MeasurePolicy rowMeasurePolicy = l01.a(rowArrangement, rowLeftCenter, composer2, 54);
             int outerGroupId = Long.hashCode(composer2.T);
             it0 localMap = composer2.l();
             Modifier layoutModifier = o4.u(composer2, paddedModifier);
@@ -1905,7 +1905,7 @@ public abstract class AboutScreensKt {
             al1.d(composer2, setModifier, layoutModifier);
 
             lb0 rowInnerBoxModifier = new lb0(1.0F, true);
-            m01 rowInnerPolicy = l01.a(k80.b, rowLeftCenter, composer2, 48);
+            MeasurePolicy rowInnerPolicy = l01.a(k80.b, rowLeftCenter, composer2, 48);
             int innerGroupId = Long.hashCode(composer2.T);
             it0 innerLocalMap = composer2.l();
             Modifier innerLayoutModifier = o4.u(composer2, rowInnerBoxModifier);
@@ -1925,7 +1925,7 @@ public abstract class AboutScreensKt {
             // Leaves an 8-unit gap between the marker dot and the text column.
             ls.e(composer2, l81.k(modifierCompanion, 8.0F));
 
-            ij columnPolicy = gj.a(k80.d, w2.q, composer2, 0);
+            MeasurePolicy columnPolicy = gj.a(k80.d, w2.q, composer2, 0);
             int columnGroupId = Long.hashCode(composer2.T);
             it0 columnLocalMap = composer2.l();
             Modifier columnLayoutModifier = o4.u(composer2, modifierCompanion);
@@ -2006,7 +2006,7 @@ public abstract class AboutScreensKt {
 
             mb columnArrangement = new mb(12.0F, true, new jb((byte) 1));
             qd horizontalAlignment = w2.q;
-            ij wifiHeaderColumn = gj.a(columnArrangement, horizontalAlignment, composer2, 6);
+            MeasurePolicy wifiHeaderColumn = gj.a(columnArrangement, horizontalAlignment, composer2, 6);
             int columnGroupId = Long.hashCode(composer2.T);
             it0 localMap = composer2.l();
             Modifier columnLayoutModifier = o4.u(composer2, contentPadding);
@@ -2028,7 +2028,7 @@ public abstract class AboutScreensKt {
             kj setModifier = w2.x;
             al1.d(composer2, setModifier, columnLayoutModifier);
 
-            ij headerInnerColumn = gj.a(new mb(2.0F, true, new jb((byte) 1)), horizontalAlignment, composer2, 6);
+            MeasurePolicy headerInnerColumn = gj.a(new mb(2.0F, true, new jb((byte) 1)), horizontalAlignment, composer2, 6);
             int headerGroupId = Long.hashCode(composer2.T);
             it0 headerLocalMap = composer2.l();
             Modifier headerLayoutModifier = o4.u(composer2, modifierCompanion);
@@ -2284,7 +2284,7 @@ public abstract class AboutScreensKt {
 
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier cardModifier = zg0.O(o4.i(zg0.t(cq1.m(l81.c(modifierCompanion, 1.0F), i01.a(16.0F)), screenBackground, k80.u), 1.0F, accentPurple, i01.a(16.0F)), 16.0F);
-            ij columnPolicy = gj.a(new mb(10.0F, true, new jb((byte) 1)), w2.q, composer2, 6);
+            MeasurePolicy columnPolicy = gj.a(new mb(10.0F, true, new jb((byte) 1)), w2.q, composer2, 6);
             int columnGroupId = Long.hashCode(composer2.T);
             it0 localMap = composer2.l();
             Modifier columnLayoutModifier = o4.u(composer2, cardModifier);
@@ -2327,7 +2327,7 @@ public abstract class AboutScreensKt {
                     dirty >> 6 & 0x380 | 0xc06000, 48, 259946);
 
             Modifier startRow = l81.c(modifierCompanion, 1.0F);
-            m01 rowPolicy = l01.a(k80.f, w2.p, composer2, 54);
+            MeasurePolicy rowPolicy = l01.a(k80.f, w2.p, composer2, 54);
             int rowGroupId = Long.hashCode(composer2.T);
             it0 rowLocalMap = composer2.l();
             Modifier rowLayoutModifier = o4.u(composer2, startRow);
@@ -2451,7 +2451,7 @@ public abstract class AboutScreensKt {
                     !enabled ? si.b(outlineColor, 0.3F) : borderColor, i01.a(10.0F)), enabled, null, onClick, 14),
                     12.0F);
             rd verticalAlignment = w2.p;
-            m01 rowPolicy = l01.a(new mb(10.0F, true, new jb((byte) 1)), verticalAlignment, $composer, 54);
+            MeasurePolicy rowPolicy = l01.a(new mb(10.0F, true, new jb((byte) 1)), verticalAlignment, $composer, 54);
             int rowHash = Long.hashCode($composer.T);
             it0 rowLocals = $composer.l();
             Modifier rowMaterialized = o4.u($composer, rowModifier);
@@ -2480,7 +2480,7 @@ public abstract class AboutScreensKt {
             // enabled. Otherwise it derives from the subtitle text colour at 0.5.
             Modifier circleModifier = o4.i(cq1.m(circleSize, circleShape), 2.0F,
                     selected && enabled ? zg0.f(4281908728L) : si.b(subtitleTextColor, 0.5F), circleShape);
-            gh0 circlePolicy = oe.c(w2.j, false);
+            MeasurePolicy circlePolicy = oe.c(w2.j, false);
             int circleHash = Long.hashCode($composer.T);
             it0 circleLocals = $composer.l();
             Modifier circleMaterialized = o4.u($composer, circleModifier);
@@ -2506,7 +2506,7 @@ public abstract class AboutScreensKt {
             }
             $composer.p(true);
             lb0 weight = new lb0(1.0F, true);
-            ij columnPolicy = gj.a(new mb(2.0F, true, new jb((byte) 1)), w2.q, $composer, 6);
+            MeasurePolicy columnPolicy = gj.a(new mb(2.0F, true, new jb((byte) 1)), w2.q, $composer, 6);
             int columnHash = Long.hashCode($composer.T);
             it0 columnLocals = $composer.l();
             Modifier columnMaterialized = o4.u($composer, weight);
@@ -2594,7 +2594,7 @@ public abstract class AboutScreensKt {
                 $composer.j0(clickValue);
             }
             Modifier clickable = cq1.k(modifier, interactionSource, null, false, (Function0) clickValue, 28);
-            gh0 boxPolicy = oe.c(w2.j, false);
+            MeasurePolicy boxPolicy = oe.c(w2.j, false);
             int hash = Long.hashCode($composer.T);
             it0 locals = $composer.l();
             Modifier materialized = o4.u($composer, clickable);
@@ -2668,7 +2668,7 @@ public abstract class AboutScreensKt {
             mb spacing = new mb(3.0F, true, new jb((byte) 1));
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier clickable = cq1.l(base, false, null, onClick, 15);
-            ij columnPolicy = gj.a(spacing, horizontalAlignment, $composer, 54);
+            MeasurePolicy columnPolicy = gj.a(spacing, horizontalAlignment, $composer, 54);
             int columnHash = Long.hashCode($composer.T);
             it0 columnLocals = $composer.l();
             Modifier columnMaterialized = o4.u($composer, clickable);
@@ -2692,7 +2692,7 @@ public abstract class AboutScreensKt {
             h01 iconBoxShape = i01.a;
             Modifier iconBoxModifier = o4.i(zg0.t(cq1.m(iconBoxSize, iconBoxShape), selected ? sectionColor : containerColor,
                     k80.u), 1.0F, selected ? sectionColor : borderColor, iconBoxShape);
-            gh0 iconBoxPolicy = oe.c(w2.j, false);
+            MeasurePolicy iconBoxPolicy = oe.c(w2.j, false);
             int iconBoxHash = Long.hashCode($composer.T);
             it0 iconBoxLocals = $composer.l();
             Modifier iconBoxMaterialized = o4.u($composer, iconBoxModifier);
@@ -2748,7 +2748,7 @@ public abstract class AboutScreensKt {
         if ($composer.R($dirty & 1, (0x492493 & $dirty) != 4793490)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = zg0.S(l81.c(base, 1.0F), 0.0F, 8.0F, 0.0F, 18.0F, 5);
-            m01 rowPolicy = l01.a(new mb(24.0F, true, new jb((byte) 0)), w2.p, $composer, 54);
+            MeasurePolicy rowPolicy = l01.a(new mb(24.0F, true, new jb((byte) 0)), w2.p, $composer, 54);
             int rowHash = Long.hashCode($composer.T);
             it0 rowLocals = $composer.l();
             Modifier rowMaterialized = o4.u($composer, rowModifier);
@@ -2793,7 +2793,7 @@ public abstract class AboutScreensKt {
                     settingsIcon, $composer, cardFlags);
             // Files and Devices are wrapped in boxes so that a count badge can overlay them
             sd boxAlignment = w2.f;
-            gh0 filesBoxPolicy = oe.c(boxAlignment, false);
+            MeasurePolicy filesBoxPolicy = oe.c(boxAlignment, false);
             int filesBoxHash = Long.hashCode($composer.T);
             it0 filesBoxLocals = $composer.l();
             Modifier filesBoxMaterialized = o4.u($composer, base);
@@ -2827,7 +2827,7 @@ public abstract class AboutScreensKt {
                 $composer.p(false);
             }
             $composer.p(true);
-            gh0 devicesBoxPolicy = oe.c(boxAlignment, false);
+            MeasurePolicy devicesBoxPolicy = oe.c(boxAlignment, false);
             int devicesBoxHash = Long.hashCode($composer.T);
             it0 devicesBoxLocals = $composer.l();
             Modifier devicesBoxMaterialized = o4.u($composer, base);
@@ -2958,7 +2958,7 @@ public abstract class AboutScreensKt {
             h01 rowShape = i01.a(10.0F);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = zg0.P(cq1.l(cq1.m(base, rowShape), false, null, onClick, 15), 2.0F, 2.0F);
-            m01 rowPolicy = l01.a(k80.b, verticalAlignment, $composer, 48);
+            MeasurePolicy rowPolicy = l01.a(k80.b, verticalAlignment, $composer, 48);
             int rowHash = Long.hashCode($composer.T);
             it0 rowLocals = $composer.l();
             Modifier rowMaterialized = o4.u($composer, rowModifier);
@@ -2990,7 +2990,7 @@ public abstract class AboutScreensKt {
                 $composer.p(false);
             }
             ls.e($composer, l81.k(base, 8.0F));
-            ij columnPolicy = gj.a(k80.d, w2.q, $composer, 0);
+            MeasurePolicy columnPolicy = gj.a(k80.d, w2.q, $composer, 0);
             int columnHash = Long.hashCode($composer.T);
             it0 columnLocals = $composer.l();
             Modifier columnMaterialized = o4.u($composer, base);
@@ -3045,7 +3045,7 @@ public abstract class AboutScreensKt {
         int $dirty = ($composer.d(count) ? 4 : 2) | changed | ($composer.f(modifier) ? 32 : 16);
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             Modifier badgeModifier = zg0.t(cq1.m(l81.h(modifier, 18.0F), i01.a), zg0.f(4281908728L), k80.u);
-            gh0 badgePolicy = oe.c(w2.j, false);
+            MeasurePolicy badgePolicy = oe.c(w2.j, false);
             int hash = Long.hashCode($composer.T);
             it0 locals = $composer.l();
             Modifier materialized = o4.u($composer, badgeModifier);
@@ -3151,7 +3151,7 @@ public abstract class AboutScreensKt {
             boolean vietnamese = sessionState.getLanguage() == AppLanguage.VIE;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiConstants.spaceBetween, UiNode.centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiConstants.spaceBetween, UiNode.centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalScope localScope = composerImpl.currentCompositionLocalScope();
             Modifier rowMaterialized = ModifierOps.materialize(composerImpl, rowModifier);
@@ -3227,7 +3227,7 @@ public abstract class AboutScreensKt {
                 NodeKeys.setCompositeKeyHash(emptyKeyHash, composerImpl, setKeyHash, composerImpl);
                 SystemBarsController.set(composerImpl, setModifier, emptyMaterialized);
                 HorizontalAlignment columnAlignment = UiNode.centerHorizontally;
-                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentFunction((byte) 1)), columnAlignment, composerImpl, 54);
+                MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentFunction((byte) 1)), columnAlignment, composerImpl, 54);
                 int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalScope columnScope = composerImpl.currentCompositionLocalScope();
                 Modifier columnMaterialized = ModifierOps.materialize(composerImpl, modifierCompanion);
@@ -3592,7 +3592,7 @@ public abstract class AboutScreensKt {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier fillSize = SizeModifiers.fillMaxSize(base, 1.0F);
             ComposeValue spaceBetween = LayoutDefaults.SPACE_BETWEEN;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spaceBetween,
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spaceBetween,
                     Alignments.COLUMN_ALIGNMENT, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
@@ -3623,7 +3623,7 @@ public abstract class AboutScreensKt {
             // action bar and tab row pinned at the bottom of the column.
             Modifier contentModifier = SizeModifiers.fillMaxWidth(base, 1.0F).then(new LayoutWeight(1.0F, true));
             BoxAlignment contentAlignment = Alignments.CONTENT_BOX_ALIGNMENT;
-            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
             int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap contentLocals = composerImpl.currentCompositionLocalMap();
             Modifier contentMaterialized = ModifierSupport.materializeModifier(composerImpl, contentModifier);
@@ -3697,7 +3697,7 @@ public abstract class AboutScreensKt {
                 composerImpl.startReplaceGroup(-1908547299);
                 Spacers.spacer(composerImpl, SizeModifiers.height(base, 8.0F));
                 Modifier barModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 40.0F);
-                BoxMeasurePolicy barPolicy = BoxLayouts.boxMeasurePolicy(Alignments.HEADER_BOX_ALIGNMENT, false);
+                MeasurePolicy barPolicy = BoxLayouts.boxMeasurePolicy(Alignments.HEADER_BOX_ALIGNMENT, false);
                 int barKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap barLocals = composerImpl.currentCompositionLocalMap();
                 Modifier barMaterialized = ModifierSupport.materializeModifier(composerImpl, barModifier);
@@ -3738,7 +3738,7 @@ public abstract class AboutScreensKt {
                         }
                         ClipboardManager manager = (ClipboardManager) rememberedManager;
                         Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                        RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, headerRowAlignment,
+                        MeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, headerRowAlignment,
                                 composerImpl, 54);
                         int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
@@ -3759,7 +3759,7 @@ public abstract class AboutScreensKt {
                         FontWeight labelWeight = FontWeight.LABEL_WEIGHT;
                         Texts.text(title, null, UiKit.colorOf(4281908728L), titleSize, labelWeight, labelFont, 0L,
                                 null, 0L, 0, false, 0, 0, null, composerImpl, 14180736, 0, 261930);
-                        RowMeasurePolicy buttonsPolicy = RowLayouts.rowMeasurePolicy(
+                        MeasurePolicy buttonsPolicy = RowLayouts.rowMeasurePolicy(
                                 new SpacedArrangement(6.0F, true, new ArrangementHelper((byte) 1)), buttonRowAlignment,
                                 composerImpl, 6);
                         int buttonsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -3801,7 +3801,7 @@ public abstract class AboutScreensKt {
                         }
                         Modifier pasteModifier = UiKit.paddingSymmetric(InteractionModifiers.clickable(pasteBackground,
                                 false, null, (Function0) pasteAction, 15), 8.0F, 4.0F);
-                        BoxMeasurePolicy pastePolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
+                        MeasurePolicy pastePolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
                         int pasteKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap pasteLocals = composerImpl.currentCompositionLocalMap();
                         Modifier pasteMaterialized = ModifierSupport.materializeModifier(composerImpl, pasteModifier);
@@ -3841,7 +3841,7 @@ public abstract class AboutScreensKt {
                         }
                         Modifier copyModifier = UiKit.paddingSymmetric(InteractionModifiers.clickable(copyBackground,
                                 copyEnabled, null, (Function0) copyAction, 14), 8.0F, 4.0F);
-                        BoxMeasurePolicy copyPolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
+                        MeasurePolicy copyPolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
                         int copyKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap copyLocals = composerImpl.currentCompositionLocalMap();
                         Modifier copyMaterialized = ModifierSupport.materializeModifier(composerImpl, copyModifier);
@@ -3883,7 +3883,7 @@ public abstract class AboutScreensKt {
                             }
                             Modifier clearModifier = UiKit.paddingSymmetric(InteractionModifiers.clickable(
                                     clearBackground, false, null, (Function0) clearAction, 15), 8.0F, 4.0F);
-                            BoxMeasurePolicy clearPolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
+                            MeasurePolicy clearPolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
                             int clearKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                             CompositionLocalMap clearLocals = composerImpl.currentCompositionLocalMap();
                             Modifier clearMaterialized = ModifierSupport.materializeModifier(composerImpl,
@@ -3915,7 +3915,7 @@ public abstract class AboutScreensKt {
                     } else {
                         composerImpl.startReplaceGroup(-2071347260);
                         Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                        RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, headerRowAlignment,
+                        MeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, headerRowAlignment,
                                 composerImpl, 54);
                         int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
@@ -3951,7 +3951,7 @@ public abstract class AboutScreensKt {
                                 UiKit.background(InteractionModifiers.clip(base, RoundedShapes.rounded(8.0F)),
                                         Colors.withAlpha(UiKit.colorOf(4281908728L), 0.2F), rectangleShape),
                                 false, null, onAddFiles, 15), 10.0F, 5.0F);
-                        BoxMeasurePolicy addPolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
+                        MeasurePolicy addPolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
                         int addKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap addLocals = composerImpl.currentCompositionLocalMap();
                         Modifier addMaterialized = ModifierSupport.materializeModifier(composerImpl, addModifier);
@@ -3978,7 +3978,7 @@ public abstract class AboutScreensKt {
                     // and holds the single Clear All text.
                     composerImpl.startReplaceGroup(-2072372957);
                     Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                    RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(LayoutDefaults.END,
+                    MeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(LayoutDefaults.END,
                             headerRowAlignment, composerImpl, 54);
                     int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
@@ -4022,7 +4022,7 @@ public abstract class AboutScreensKt {
                     UiKit.background(InteractionModifiers.clip(SizeModifiers.fillMaxWidth(base, 1.0F),
                             RoundedShapes.rounded(14.0F)), surfaceColor, rectangleShape),
                     1.0F, borderColor, RoundedShapes.rounded(14.0F)), 5.0F);
-            RowMeasurePolicy tabsPolicy = RowLayouts.rowMeasurePolicy(
+            MeasurePolicy tabsPolicy = RowLayouts.rowMeasurePolicy(
                     new SpacedArrangement(6.0F, true, new ArrangementHelper((byte) 1)), buttonRowAlignment,
                     composerImpl, 6);
             int tabsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -4183,7 +4183,7 @@ public abstract class AboutScreensKt {
         if (t.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fillWidth = l81.c(modifierCompanion, 1.0F);
-            m01 rowPolicy = l01.a(k80.f, w2.p, t, 54);
+            MeasurePolicy rowPolicy = l01.a(k80.f, w2.p, t, 54);
             int hashCode = Long.hashCode(t.T);
             it0 locals = t.l();
             Modifier rowModifier = o4.u(t, fillWidth);
@@ -4204,7 +4204,7 @@ public abstract class AboutScreensKt {
             kj setModifier = w2.x;
             al1.d(t, setModifier, rowModifier);
             lb0 weight = new lb0(1.0F, true);
-            ij columnPolicy = gj.a(new mb(1.0F, true, new jb((byte) 1)), w2.q, t, 6);
+            MeasurePolicy columnPolicy = gj.a(new mb(1.0F, true, new jb((byte) 1)), w2.q, t, 6);
             int columnHashCode = Long.hashCode(t.T);
             it0 columnLocals = t.l();
             Modifier columnModifier = o4.u(t, weight);
@@ -4247,7 +4247,7 @@ public abstract class AboutScreensKt {
             String status = supported ? vietnamese ? "H\u1ed6 TR\u1ee2" : "SUPPORTED"
                     : vietnamese ? "KH\u00d4NG" : "NOT SUPPORTED";
             Modifier badgeModifier = zg0.P(zg0.t(cq1.m(modifierCompanion, i01.a(6.0F)), badgeBackground, k80.u), 8.0F, 3.0F);
-            gh0 boxPolicy = oe.c(w2.f, false);
+            MeasurePolicy boxPolicy = oe.c(w2.f, false);
             int badgeHashCode = Long.hashCode(t.T);
             it0 badgeLocals = t.l();
             Modifier badgeNodeModifier = o4.u(t, badgeModifier);
@@ -4441,7 +4441,7 @@ public abstract class AboutScreensKt {
             Modifier cardModifier = zg0.P(o4.i(zg0.t(clipped, backgroundColor, rectangle), 1.0F, borderColor,
                     i01.a(14.0F)), 16.0F, 14.0F);
             qd start = w2.r;
-            ij cardPolicy = gj.a(new mb(10.0F, true, new jb((byte) 1)), start, t, 54);
+            MeasurePolicy cardPolicy = gj.a(new mb(10.0F, true, new jb((byte) 1)), start, t, 54);
             int hashCode = Long.hashCode(t.T);
             it0 locals = t.l();
             Modifier cardNodeModifier = o4.u(t, cardModifier);
@@ -4461,7 +4461,7 @@ public abstract class AboutScreensKt {
             al1.c(t);
             kj setModifier = w2.x;
             al1.d(t, setModifier, cardNodeModifier);
-            ij ssidPolicy = gj.a(new mb(3.0F, true, new jb((byte) 1)), start, t, 54);
+            MeasurePolicy ssidPolicy = gj.a(new mb(3.0F, true, new jb((byte) 1)), start, t, 54);
             int ssidHashCode = Long.hashCode(t.T);
             it0 ssidLocals = t.l();
             Modifier ssidModifier = o4.u(t, modifierCompanion);
@@ -4506,7 +4506,7 @@ public abstract class AboutScreensKt {
                 t.j0(copySsid);
             }
             Modifier ssidRowModifier = zg0.P(cq1.l(ssidRowClip, false, null, (Function0) copySsid, 15), 10.0F, 3.0F);
-            m01 ssidRowPolicy = l01.a(rowArrangement, centerVertically, t, 54);
+            MeasurePolicy ssidRowPolicy = l01.a(rowArrangement, centerVertically, t, 54);
             int ssidRowHashCode = Long.hashCode(t.T);
             it0 ssidRowLocals = t.l();
             Modifier ssidRowNodeModifier = o4.u(t, ssidRowModifier);
@@ -4532,7 +4532,7 @@ public abstract class AboutScreensKt {
             // card.
             t.p(true);
             oe.a(zg0.t(l81.e(l81.c(modifierCompanion, 0.5F), 1.0F), si.b(borderColor, 0.6F), rectangle), t, 0);
-            ij passwordPolicy = gj.a(new mb(3.0F, true, new jb((byte) 1)), start, t, 54);
+            MeasurePolicy passwordPolicy = gj.a(new mb(3.0F, true, new jb((byte) 1)), start, t, 54);
             int passwordHashCode = Long.hashCode(t.T);
             it0 passwordLocals = t.l();
             Modifier passwordModifier = o4.u(t, modifierCompanion);
@@ -4574,7 +4574,7 @@ public abstract class AboutScreensKt {
             }
             Modifier passwordRowModifier = zg0.P(cq1.l(passwordRowClip, hasPassword, null, (Function0) copyPassword, 14), 10.0F,
                     3.0F);
-            m01 passwordRowPolicy = l01.a(rowArrangement, centerVertically, t, 54);
+            MeasurePolicy passwordRowPolicy = l01.a(rowArrangement, centerVertically, t, 54);
             int passwordRowHashCode = Long.hashCode(t.T);
             it0 passwordRowLocals = t.l();
             Modifier passwordRowNodeModifier = o4.u(t, passwordRowModifier);
@@ -4616,7 +4616,7 @@ public abstract class AboutScreensKt {
                 t.j0(openSettings);
             }
             Modifier settingsModifier = zg0.P(cq1.l(settingsBackground, false, null, (Function0) openSettings, 15), 14.0F, 8.0F);
-            ij settingsPolicy = gj.a(settingsArrangement, start, t, 54);
+            MeasurePolicy settingsPolicy = gj.a(settingsArrangement, start, t, 54);
             int settingsHashCode = Long.hashCode(t.T);
             it0 settingsLocals = t.l();
             Modifier settingsNodeModifier = o4.u(t, settingsModifier);
@@ -4687,7 +4687,7 @@ public abstract class AboutScreensKt {
         if (t.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier buttonModifier = zg0.Q(cq1.l(zg0.t(cq1.m(modifier, i01.a(10.0F)),
                     selected ? zg0.f(4281908728L) : si.f, k80.u), false, null, onClick, 15), 0.0F, 10.0F, 1);
-            gh0 boxPolicy = oe.c(w2.j, false);
+            MeasurePolicy boxPolicy = oe.c(w2.j, false);
             int hashCode = Long.hashCode(t.T);
             it0 locals = t.l();
             Modifier nodeModifier = o4.u(t, buttonModifier);
@@ -4749,7 +4749,7 @@ public abstract class AboutScreensKt {
             h01 shape = i01.a(8.0F);
             Modifier chipModifier = zg0.P(cq1.l(zg0.t(cq1.m(ModifierCompanion.INSTANCE, shape),
                     selected ? zg0.f(4281908728L) : backgroundColor, k80.u), false, null, onClick, 15), 12.0F, 6.0F);
-            gh0 boxPolicy = oe.c(w2.f, false);
+            MeasurePolicy boxPolicy = oe.c(w2.f, false);
             int hashCode = Long.hashCode(t.T);
             it0 locals = t.l();
             Modifier nodeModifier = o4.u(t, chipModifier);
@@ -4818,7 +4818,7 @@ public abstract class AboutScreensKt {
         // 2+16+128+1024+8192+65536 = 74898.
         if (composerImpl.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             Modifier rowModifier = l81.c(ModifierCompanion.INSTANCE, 1.0F);
-            m01 rowPolicy = l01.a(k80.f, w2.p, composerImpl, 54);
+            MeasurePolicy rowPolicy = l01.a(k80.f, w2.p, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             it0 rowLocals = composerImpl.l();
             Modifier rowMaterialized = o4.u(composerImpl, rowModifier);
@@ -4840,7 +4840,7 @@ public abstract class AboutScreensKt {
             kj setModifier = w2.x;
             al1.d(composerImpl, setModifier, rowMaterialized);
             Modifier columnModifier = zg0.S(new lb0(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
-            ij columnPolicy = gj.a(k80.d, w2.q, composerImpl, 0);
+            MeasurePolicy columnPolicy = gj.a(k80.d, w2.q, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             it0 columnLocals = composerImpl.l();
             Modifier columnMaterialized = o4.u(composerImpl, columnModifier);
@@ -4916,7 +4916,7 @@ public abstract class AboutScreensKt {
         // 2+16+128+1024+8192 = 9362.
         if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             qd columnAlignment = w2.r;
-            ij columnPolicy = gj.a(new mb(4.0F, true, new jb((byte) 1)), columnAlignment, composerImpl, 54);
+            MeasurePolicy columnPolicy = gj.a(new mb(4.0F, true, new jb((byte) 1)), columnAlignment, composerImpl, 54);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             it0 columnLocals = composerImpl.l();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -4939,7 +4939,7 @@ public abstract class AboutScreensKt {
             kj setModifier = w2.x;
             al1.d(composerImpl, setModifier, columnMaterialized);
             rd rowAlignment = w2.p;
-            m01 rowPolicy = l01.a(new mb(10.0F, true, new jb((byte) 1)), rowAlignment, composerImpl, 54);
+            MeasurePolicy rowPolicy = l01.a(new mb(10.0F, true, new jb((byte) 1)), rowAlignment, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             it0 rowLocals = composerImpl.l();
             Modifier rowMaterialized = o4.u(composerImpl, base);
@@ -5074,7 +5074,7 @@ public abstract class AboutScreensKt {
                     10.0F);
             mb cardArrangement = new mb(6.0F, true, new jb((byte) 1));
             qd startAlignment = w2.q;
-            ij cardPolicy = gj.a(cardArrangement, startAlignment, composerImpl, 6);
+            MeasurePolicy cardPolicy = gj.a(cardArrangement, startAlignment, composerImpl, 6);
             int cardKeyHash = Long.hashCode(composerImpl.T);
             it0 cardLocals = composerImpl.l();
             Modifier cardMaterialized = o4.u(composerImpl, cardModifier);
@@ -5098,7 +5098,7 @@ public abstract class AboutScreensKt {
             Modifier headerModifier = l81.c(base, 1.0F);
             e91 spaceBetween = k80.f;
             rd centerVertically = w2.p;
-            m01 headerPolicy = l01.a(spaceBetween, centerVertically, composerImpl, 54);
+            MeasurePolicy headerPolicy = l01.a(spaceBetween, centerVertically, composerImpl, 54);
             int headerKeyHash = Long.hashCode(composerImpl.T);
             it0 headerLocals = composerImpl.l();
             Modifier headerMaterialized = o4.u(composerImpl, headerModifier);
@@ -5113,7 +5113,7 @@ public abstract class AboutScreensKt {
             my.q(headerKeyHash, composerImpl, setKeyHash, composerImpl);
             al1.d(composerImpl, setModifier, headerMaterialized);
             lb0 infoWeight = new lb0(1.0F, true);
-            m01 infoPolicy = l01.a(k80.b, centerVertically, composerImpl, 48);
+            MeasurePolicy infoPolicy = l01.a(k80.b, centerVertically, composerImpl, 48);
             int infoKeyHash = Long.hashCode(composerImpl.T);
             it0 infoLocals = composerImpl.l();
             Modifier infoMaterialized = o4.u(composerImpl, infoWeight);
@@ -5135,7 +5135,7 @@ public abstract class AboutScreensKt {
             oe.a(zg0.t(dotModifier, status == approved ? zg0.f(4281652121L) : zg0.f(4294688548L), rectangle),
                     composerImpl, 0);
             ls.e(composerImpl, l81.k(base, 8.0F));
-            ij textsPolicy = gj.a(k80.d, startAlignment, composerImpl, 0);
+            MeasurePolicy textsPolicy = gj.a(k80.d, startAlignment, composerImpl, 0);
             int textsKeyHash = Long.hashCode(composerImpl.T);
             it0 textsLocals = composerImpl.l();
             Modifier textsMaterialized = o4.u(composerImpl, base);
@@ -5165,7 +5165,7 @@ public abstract class AboutScreensKt {
                     261994);
             composerImpl.p(true);
             composerImpl.p(true);
-            m01 actionsPolicy = l01.a(new mb(6.0F, true, new jb((byte) 1)), centerVertically, composerImpl, 54);
+            MeasurePolicy actionsPolicy = l01.a(new mb(6.0F, true, new jb((byte) 1)), centerVertically, composerImpl, 54);
             int actionsKeyHash = Long.hashCode(composerImpl.T);
             it0 actionsLocals = composerImpl.l();
             Modifier actionsMaterialized = o4.u(composerImpl, base);
@@ -5292,7 +5292,7 @@ public abstract class AboutScreensKt {
             long trackColor = si.b(selected ? zg0.f(4293212469L) : zg0.f(4279793650L), 0.25F);
             z40 rectangle = k80.u;
             Modifier trackModifier = cq1.l(zg0.t(trackShape, trackColor, rectangle), false, null, onClick, 15);
-            gh0 boxPolicy = oe.c(w2.i, false);
+            MeasurePolicy boxPolicy = oe.c(w2.i, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
             it0 boxLocals = composerImpl.l();
             Modifier boxMaterialized = o4.u(composerImpl, trackModifier);
@@ -5436,7 +5436,7 @@ public abstract class AboutScreensKt {
             UiHelpers.launchedEffect(composerImpl, (SuspendBlock) effectValue, modeNotice);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rootModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
-            BoxMeasurePolicy rootPolicy = Boxes.boxMeasurePolicy(topStart, false);
+            MeasurePolicy rootPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int rootHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap rootLocals = composerImpl.currentLocalMap();
             Modifier rootMaterialized = ModifierOps.materialize(composerImpl, rootModifier);
@@ -5454,7 +5454,7 @@ public abstract class AboutScreensKt {
             HorizontalAlignment centerHorizontally = ComposeKeys.centerHorizontally;
             SpacedArrangement columnSpacing = new SpacedArrangement(10.0F, true, new Log((byte) 1));
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(columnSpacing, centerHorizontally, composerImpl, 54);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(columnSpacing, centerHorizontally, composerImpl, 54);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap columnLocals = composerImpl.currentLocalMap();
             Modifier columnMaterialized = ModifierOps.materialize(composerImpl, columnModifier);
@@ -5471,7 +5471,7 @@ public abstract class AboutScreensKt {
             // The notice slot has a fixed 26 dp height, so the notice appearing or disappearing
             // does not move the rows below it.
             Modifier noticeModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 26.0F);
-            BoxMeasurePolicy noticePolicy = Boxes.boxMeasurePolicy(topStart, false);
+            MeasurePolicy noticePolicy = Boxes.boxMeasurePolicy(topStart, false);
             int noticeHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap noticeLocals = composerImpl.currentLocalMap();
             Modifier noticeMaterialized = ModifierOps.materialize(composerImpl, noticeModifier);
@@ -5539,7 +5539,7 @@ public abstract class AboutScreensKt {
             showHotspotCard(pagerState, state, roomInfo, showWifiQr, backgroundColor, textColor, accentColor, borderColor, pagerModifier, pagerAction, changeCallback2, composerImpl,
                     stableBits << 3 | shifted & 112 | shifted & 896 | shifted & 7168 | 57344 & shifted | 458752 & shifted | 3670016 & shifted
                     | shifted & 29360128, dirty2 >> 24 & 14);
-            RowMeasurePolicy dotsPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new Log((byte) 1)), ComposeKeys.centerVertically, composerImpl, 54);
+            MeasurePolicy dotsPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new Log((byte) 1)), ComposeKeys.centerVertically, composerImpl, 54);
             int dotsHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap dotsLocals = composerImpl.currentLocalMap();
             Modifier dotsMaterialized = ModifierOps.materialize(composerImpl, modifierCompanion);
@@ -5565,7 +5565,7 @@ public abstract class AboutScreensKt {
             // The bottom slot is a fixed 34 dp, so switching between the QR toggles and a hint
             // line keeps the height stable.
             Modifier bottomModifier = SizeModifiers.height(modifierCompanion, 34.0F);
-            BoxMeasurePolicy bottomPolicy = Boxes.boxMeasurePolicy(topStart, false);
+            MeasurePolicy bottomPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int bottomHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap bottomLocals = composerImpl.currentLocalMap();
             Modifier bottomMaterialized = ModifierOps.materialize(composerImpl, bottomModifier);
@@ -5585,7 +5585,7 @@ public abstract class AboutScreensKt {
             // other case shows the page hint instead.
             if (pagerState.currentPage() == 1 && hotspotQrString != null) {
                 composerImpl.startReplaceGroup(380855214);
-                RowMeasurePolicy buttonsPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Log((byte) 1)), ComposeKeys.top, composerImpl, 6);
+                MeasurePolicy buttonsPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Log((byte) 1)), ComposeKeys.top, composerImpl, 6);
                 int buttonsHash = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalMap buttonsLocals = composerImpl.currentLocalMap();
                 Modifier buttonsMaterialized = ModifierOps.materialize(composerImpl, modifierCompanion);
@@ -5715,7 +5715,7 @@ public abstract class AboutScreensKt {
             Modifier paddedModifier = UiHelpers.padding(ModifierOps.border(UiHelpers.background(cardModifier, backgroundColor, rectangleShape), 1.0F, borderColor, Shapes.rounded(16.0F)), 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new Log((byte) 1));
             HorizontalAlignment start = ComposeKeys.start;
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(spacing, start, composerImpl, 6);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(spacing, start, composerImpl, 6);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap columnLocals = composerImpl.currentLocalMap();
             Modifier columnMaterialized = ModifierOps.materialize(composerImpl, paddedModifier);
@@ -5736,7 +5736,7 @@ public abstract class AboutScreensKt {
             Updater.finishUpdate(composerImpl);
             NodeSetter setModifier = ComposeKeys.setModifier;
             Updater.set(composerImpl, setModifier, columnMaterialized);
-            ColumnMeasurePolicy headerPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new Log((byte) 1)), start, composerImpl, 6);
+            MeasurePolicy headerPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new Log((byte) 1)), start, composerImpl, 6);
             int headerHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap headerLocals = composerImpl.currentLocalMap();
             Modifier headerMaterialized = ModifierOps.materialize(composerImpl, modifierCompanion);
@@ -5858,7 +5858,7 @@ public abstract class AboutScreensKt {
             }
             Modifier linkModifier = UiHelpers.paddingSymmetric(ComposeFns.clickable(linkBackground, false, null, (Function0) openSettings, 15), 12.0F, 9.0F);
             VerticalAlignment centerVertically = ComposeKeys.centerVertically;
-            RowMeasurePolicy linkPolicy = Rows.rowMeasurePolicy(ComposeConstants.spaceBetween, centerVertically, composerImpl, 54);
+            MeasurePolicy linkPolicy = Rows.rowMeasurePolicy(ComposeConstants.spaceBetween, centerVertically, composerImpl, 54);
             int linkHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap linkLocals = composerImpl.currentLocalMap();
             Modifier linkMaterialized = ModifierOps.materialize(composerImpl, linkModifier);
@@ -5875,7 +5875,7 @@ public abstract class AboutScreensKt {
             // The weighted text column takes the remaining width, and spaceBetween pushes the
             // arrow to the row's end.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy linkTextPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new Log((byte) 1)), start, composerImpl, 6);
+            MeasurePolicy linkTextPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new Log((byte) 1)), start, composerImpl, 6);
             int linkTextHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap linkTextLocals = composerImpl.currentLocalMap();
             Modifier linkTextMaterialized = ModifierOps.materialize(composerImpl, weight);
@@ -5982,7 +5982,7 @@ public abstract class AboutScreensKt {
                 composerImpl.Z(26026827);
                 Modifier boxModifier = zg0.O(o4.i(zg0.t(cq1.m(l81.b(baseModifier, 1.0F), i01.a(18.0F)), cardBgColor,
                         defaultShape), 1.0F, actionTeal, i01.a(18.0F)), 24.0F);
-                gh0 boxPolicy = oe.c(w2.j, false);
+                MeasurePolicy boxPolicy = oe.c(w2.j, false);
                 int keyHash = Long.hashCode(composerImpl.T);
                 it0 localMap = composerImpl.l();
                 Modifier boxMaterialized = o4.u(composerImpl, boxModifier);
@@ -5997,7 +5997,7 @@ public abstract class AboutScreensKt {
                 my.q(keyHash, composerImpl, setCompositeKeyHash, composerImpl);
                 al1.d(composerImpl, setModifier, boxMaterialized);
                 qd centerAlignment = w2.r;
-                ij columnPolicy = gj.a(new mb(8.0F, true, new jb((byte) 1)), centerAlignment, composerImpl, 54);
+                MeasurePolicy columnPolicy = gj.a(new mb(8.0F, true, new jb((byte) 1)), centerAlignment, composerImpl, 54);
                 int columnKeyHash = Long.hashCode(composerImpl.T);
                 it0 columnLocalMap = composerImpl.l();
                 Modifier columnMaterialized = o4.u(composerImpl, baseModifier);
@@ -6032,7 +6032,7 @@ public abstract class AboutScreensKt {
             } else {
                 composerImpl.Z(27395694);
                 Modifier listModifier = o4.J(l81.b(baseModifier, 1.0F), o4.y(composerImpl));
-                ij listPolicy = gj.a(new mb(8.0F, true, new jb((byte) 1)), startAlignment, composerImpl, 6);
+                MeasurePolicy listPolicy = gj.a(new mb(8.0F, true, new jb((byte) 1)), startAlignment, composerImpl, 6);
                 int keyHash = Long.hashCode(composerImpl.T);
                 it0 localMap = composerImpl.l();
                 Modifier listMaterialized = o4.u(composerImpl, listModifier);
@@ -6053,7 +6053,7 @@ public abstract class AboutScreensKt {
                     // One card per received file.
                     Modifier cardModifier = zg0.O(o4.i(zg0.t(cq1.m(l81.c(baseModifier, 1.0F), i01.a(12.0F)),
                             cardBgColor, defaultShape), 1.0F, actionTeal, i01.a(12.0F)), 12.0F);
-                    ij cardPolicy = gj.a(new mb(6.0F, true, new jb((byte) 1)), startAlignment, composerImpl, 6);
+                    MeasurePolicy cardPolicy = gj.a(new mb(6.0F, true, new jb((byte) 1)), startAlignment, composerImpl, 6);
                     int cardKeyHash = Long.hashCode(composerImpl.T);
                     it0 cardLocalMap = composerImpl.l();
                     Modifier cardMaterialized = o4.u(composerImpl, cardModifier);
@@ -6070,7 +6070,7 @@ public abstract class AboutScreensKt {
                     Modifier headerModifier = l81.c(baseModifier, 1.0F);
                     e91 rowArrangement = k80.f;
                     rd verticalAlignment = w2.p;
-                    m01 headerPolicy = l01.a(rowArrangement, verticalAlignment, composerImpl, 54);
+                    MeasurePolicy headerPolicy = l01.a(rowArrangement, verticalAlignment, composerImpl, 54);
                     int headerKeyHash = Long.hashCode(composerImpl.T);
                     it0 headerLocalMap = composerImpl.l();
                     Modifier headerMaterialized = o4.u(composerImpl, headerModifier);
@@ -6085,7 +6085,7 @@ public abstract class AboutScreensKt {
                     my.q(headerKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
                     al1.d(composerImpl, setModifier, headerMaterialized);
                     Modifier infoRowModifier = n01.a();
-                    m01 infoRowPolicy = l01.a(k80.b, verticalAlignment, composerImpl, 48);
+                    MeasurePolicy infoRowPolicy = l01.a(k80.b, verticalAlignment, composerImpl, 48);
                     int infoRowKeyHash = Long.hashCode(composerImpl.T);
                     it0 infoRowLocalMap = composerImpl.l();
                     Modifier infoRowMaterialized = o4.u(composerImpl, infoRowModifier);
@@ -6103,7 +6103,7 @@ public abstract class AboutScreensKt {
                             composerImpl, 24582, 0, 262126);
                     ls.e(composerImpl, l81.k(baseModifier, 8.0F));
                     Modifier nameColumnModifier = n01.a();
-                    ij nameColumnPolicy = gj.a(k80.d, startAlignment, composerImpl, 0);
+                    MeasurePolicy nameColumnPolicy = gj.a(k80.d, startAlignment, composerImpl, 0);
                     int nameColumnKeyHash = Long.hashCode(composerImpl.T);
                     it0 nameColumnLocalMap = composerImpl.l();
                     Modifier nameColumnMaterialized = o4.u(composerImpl, nameColumnModifier);
@@ -6155,7 +6155,7 @@ public abstract class AboutScreensKt {
                             null, composerImpl, 14180742, 0, 261928);
                     composerImpl.p(true);
                     Modifier senderRowModifier = l81.c(baseModifier, 1.0F);
-                    m01 senderRowPolicy = l01.a(rowArrangement, verticalAlignment, composerImpl, 54);
+                    MeasurePolicy senderRowPolicy = l01.a(rowArrangement, verticalAlignment, composerImpl, 54);
                     int senderRowKeyHash = Long.hashCode(composerImpl.T);
                     it0 senderRowLocalMap = composerImpl.l();
                     Modifier senderRowMaterialized = o4.u(composerImpl, senderRowModifier);
@@ -6187,7 +6187,7 @@ public abstract class AboutScreensKt {
                             composerImpl, lavenderTextFlags, 0, 261994);
                     composerImpl.p(true);
                     Modifier locationRowModifier = l81.c(baseModifier, 1.0F);
-                    m01 locationRowPolicy = l01.a(rowArrangement, verticalAlignment, composerImpl, 54);
+                    MeasurePolicy locationRowPolicy = l01.a(rowArrangement, verticalAlignment, composerImpl, 54);
                     int locationRowKeyHash = Long.hashCode(composerImpl.T);
                     it0 locationRowLocalMap = composerImpl.l();
                     Modifier locationRowMaterialized = o4.u(composerImpl, locationRowModifier);
@@ -6208,7 +6208,7 @@ public abstract class AboutScreensKt {
                     ls.e(composerImpl, l81.k(baseModifier, 6.0F));
                     Modifier badgeModifier = zg0.P(zg0.t(cq1.m(baseModifier, i01.a(6.0F)),
                             si.b(zg0.f(4281652121L), 0.15F), defaultShape), 6.0F, 2.0F);
-                    gh0 badgePolicy = oe.c(w2.f, false);
+                    MeasurePolicy badgePolicy = oe.c(w2.f, false);
                     int badgeKeyHash = Long.hashCode(composerImpl.T);
                     it0 badgeLocalMap = composerImpl.l();
                     Modifier badgeMaterialized = o4.u(composerImpl, badgeModifier);

@@ -89,7 +89,7 @@ public final class ShareScreenContent implements ComposableContent {
             if (page == 0) {
                 composerImpl.startReplaceGroup(1504643811);
                 Modifier boxModifier = SizeModifiers.fillMaxSize(dimensions, 1.0f);
-                MeasurePolicy boxPolicy = LayoutPolicy.boxPolicy(alignmentSpec, false);
+                MeasurePolicy boxPolicy = MeasurePolicy.boxPolicy(alignmentSpec, false);
                 int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
                 RecomposeScope boxScope = composerImpl.currentRecomposeScope();
                 Modifier boxMaterialized = Modifiers.materialize(composerImpl, boxModifier);
@@ -168,7 +168,7 @@ public final class ShareScreenContent implements ComposableContent {
                     // shape. Padding comes last, so the QR image sits 18dp inside the clickable,
                     // bordered card.
                     Modifier qrModifier = ColorParser.padding(Stacktrace.clickable(Modifiers.border(ColorParser.background(Stacktrace.clip(SizeModifiers.fillMaxSize(dimensions, 1.0f), DpValues.rounded(26.0f)), ColorAlpha.WHITE, shapeRef), 1.0f, this.accentColor, DpValues.rounded(26.0f)), false, null, this.qrContent, 15), 18.0f);
-                    MeasurePolicy boxPolicy = LayoutPolicy.boxPolicy(alignmentSpec, false);
+                    MeasurePolicy boxPolicy = MeasurePolicy.boxPolicy(alignmentSpec, false);
                     int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
                     RecomposeScope boxScope = composerImpl.currentRecomposeScope();
                     Modifier boxMaterialized = Modifiers.materialize(composerImpl, qrModifier);
@@ -223,7 +223,7 @@ public final class ShareScreenContent implements ComposableContent {
                     // The card scrolls vertically, and its scroll position is remembered across
                     // recompositions.
                     Modifier cardModifier = Modifiers.verticalScroll(ColorParser.padding(Modifiers.border(ColorParser.background(cardClip, trackColor, shapeRef), 1.0f, this.accentColor, DpValues.rounded(26.0f)), 16.0f), Modifiers.rememberScroll(composerImpl));
-                    SurfacePolicy cardPolicy = Surfaces.columnPolicy(new CornerShape(8.0f, true, new Log((byte) 1)), columnAlignment, composerImpl, 6);
+                    MeasurePolicy cardPolicy = Surfaces.columnPolicy(new CornerShape(8.0f, true, new Log((byte) 1)), columnAlignment, composerImpl, 6);
                     int cardHash = Long.hashCode(composerImpl.compoundKeyHash);
                     RecomposeScope cardScope = composerImpl.currentRecomposeScope();
                     Modifier cardMaterialized = Modifiers.materialize(composerImpl, cardModifier);
@@ -238,7 +238,7 @@ public final class ShareScreenContent implements ComposableContent {
                     HashUtils.updateHash(cardHash, composerImpl, keyHashKey, composerImpl);
                     SystemBarsController.set(composerImpl, modifierKey, cardMaterialized);
                     Modifier headerModifier = SizeModifiers.fillMaxWidth(dimensions, 1.0f);
-                    RowMeasurePolicy headerPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 54);
+                    MeasurePolicy headerPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 54);
                     int headerHash = Long.hashCode(composerImpl.compoundKeyHash);
                     RecomposeScope headerScope = composerImpl.currentRecomposeScope();
                     Modifier headerMaterialized = Modifiers.materialize(composerImpl, headerModifier);
@@ -283,7 +283,7 @@ public final class ShareScreenContent implements ComposableContent {
                             // alpha. Idle peers use the track and accent colours.
                             long peerBackground = transferring ? ColorAlpha.withAlpha(ColorParser.fromArgb(4281908728L), 0.12f) : trackColor;
                             Modifier peerModifier = ColorParser.padding(Modifiers.border(ColorParser.background(peerClip, peerBackground, shapeRef), 1.0f, transferring ? ColorAlpha.withAlpha(ColorParser.fromArgb(4281908728L), 0.3f) : this.accentColor, DpValues.rounded(10.0f)), 8.0f);
-                            SurfacePolicy peerPolicy = Surfaces.columnPolicy(new CornerShape(4.0f, true, new Log((byte) 1)), columnAlignment, composerImpl, 6);
+                            MeasurePolicy peerPolicy = Surfaces.columnPolicy(new CornerShape(4.0f, true, new Log((byte) 1)), columnAlignment, composerImpl, 6);
                             int peerHash = Long.hashCode(composerImpl.compoundKeyHash);
                             RecomposeScope peerScope = composerImpl.currentRecomposeScope();
                             Modifier peerMaterialized = Modifiers.materialize(composerImpl, peerModifier);
@@ -298,7 +298,7 @@ public final class ShareScreenContent implements ComposableContent {
                             HashUtils.updateHash(peerHash, composerImpl, keyHashKey, composerImpl);
                             SystemBarsController.set(composerImpl, modifierKey, peerMaterialized);
                             Modifier peerRowModifier = SizeModifiers.fillMaxWidth(dimensions, 1.0f);
-                            RowMeasurePolicy peerRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 54);
+                            MeasurePolicy peerRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 54);
                             int peerRowHash = Long.hashCode(composerImpl.compoundKeyHash);
                             RecomposeScope peerRowScope = composerImpl.currentRecomposeScope();
                             Modifier peerRowMaterialized = Modifiers.materialize(composerImpl, peerRowModifier);
@@ -315,7 +315,7 @@ public final class ShareScreenContent implements ComposableContent {
                             // Weight 1 makes the name label take the remaining row width, which
                             // pushes the status text to the row end.
                             WeightModifier peerLabelWeight = new WeightModifier(1.0f, true);
-                            RowMeasurePolicy peerLabelPolicy = RowPolicies.rowPolicy(arrangementSpec, rowAlignment, composerImpl, 48);
+                            MeasurePolicy peerLabelPolicy = RowPolicies.rowPolicy(arrangementSpec, rowAlignment, composerImpl, 48);
                             int peerLabelHash = Long.hashCode(composerImpl.compoundKeyHash);
                             RecomposeScope peerLabelScope = composerImpl.currentRecomposeScope();
                             Modifier peerLabelMaterialized = Modifiers.materialize(composerImpl, peerLabelWeight);
@@ -334,7 +334,7 @@ public final class ShareScreenContent implements ComposableContent {
                             PeerStatus approved = PeerStatus.APPROVED;
                             // Only APPROVED peers get the first dot colour. Pending peers get the
                             // same colour that visitors always get.
-                            LayoutPolicy.box(ColorParser.background(statusDot, status == approved ? ColorParser.fromArgb(4281652121L) : ColorParser.fromArgb(4294688548L), shapeRef), composerImpl, 0);
+                            MeasurePolicy.box(ColorParser.background(statusDot, status == approved ? ColorParser.fromArgb(4281652121L) : ColorParser.fromArgb(4294688548L), shapeRef), composerImpl, 0);
                             Spacers.spacer(composerImpl, SizeModifiers.width(dimensions, 6.0f));
                             Texts.text(peerSession.getDeviceName() + " (" + peerSession.getIpAddress() + ")", null, this.textColor, SizeValues.sp(11), FontFamily.PRIMARY, fontStyle, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 14180352, 24960, 241450);
                             composerImpl.endGroupScope(true);
@@ -385,7 +385,7 @@ public final class ShareScreenContent implements ComposableContent {
                         composerImpl.startReplaceGroup(272639092);
                         for (VisitorDevice visitorDevice : otherVisitors) {
                             Modifier visitorModifier = ColorParser.padding(Modifiers.border(ColorParser.background(Stacktrace.clip(SizeModifiers.fillMaxWidth(dimensions, 1.0f), DpValues.rounded(10.0f)), trackColor, shapeRef), 1.0f, this.accentColor, DpValues.rounded(10.0f)), 8.0f);
-                            RowMeasurePolicy visitorRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 54);
+                            MeasurePolicy visitorRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 54);
                             int visitorRowHash = Long.hashCode(composerImpl.compoundKeyHash);
                             RecomposeScope visitorRowScope = composerImpl.currentRecomposeScope();
                             Modifier visitorRowMaterialized = Modifiers.materialize(composerImpl, visitorModifier);
@@ -400,7 +400,7 @@ public final class ShareScreenContent implements ComposableContent {
                             HashUtils.updateHash(visitorRowHash, composerImpl, keyHashKey, composerImpl);
                             SystemBarsController.set(composerImpl, modifierKey, visitorRowMaterialized);
                             WeightModifier visitorLabelWeight = new WeightModifier(1.0f, true);
-                            RowMeasurePolicy visitorLabelPolicy = RowPolicies.rowPolicy(arrangementSpec, rowAlignment, composerImpl, 48);
+                            MeasurePolicy visitorLabelPolicy = RowPolicies.rowPolicy(arrangementSpec, rowAlignment, composerImpl, 48);
                             int visitorLabelHash = Long.hashCode(composerImpl.compoundKeyHash);
                             RecomposeScope visitorLabelScope = composerImpl.currentRecomposeScope();
                             Modifier visitorLabelMaterialized = Modifiers.materialize(composerImpl, visitorLabelWeight);
@@ -414,7 +414,7 @@ public final class ShareScreenContent implements ComposableContent {
                             SystemBarsController.set(composerImpl, localsKey, visitorLabelScope);
                             HashUtils.updateHash(visitorLabelHash, composerImpl, keyHashKey, composerImpl);
                             SystemBarsController.set(composerImpl, modifierKey, visitorLabelMaterialized);
-                            LayoutPolicy.box(ColorParser.background(Stacktrace.clip(SizeModifiers.size(dimensions, 7.0f), DpValues.CIRCLE), ColorParser.fromArgb(4294688548L), shapeRef), composerImpl, 0);
+                            MeasurePolicy.box(ColorParser.background(Stacktrace.clip(SizeModifiers.size(dimensions, 7.0f), DpValues.CIRCLE), ColorParser.fromArgb(4294688548L), shapeRef), composerImpl, 0);
                             Spacers.spacer(composerImpl, SizeModifiers.width(dimensions, 6.0f));
                             Texts.text(visitorDevice.getDeviceName() + " (" + visitorDevice.getIpAddress() + ")", null, this.textColor, SizeValues.sp(11), FontFamily.PRIMARY, fontStyle, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 14180352, 24960, 241450);
                             composerImpl.endGroupScope(true);
@@ -425,7 +425,7 @@ public final class ShareScreenContent implements ComposableContent {
                         composerImpl.endGroupScope(false);
                         // This 1dp divider at half the accent alpha is drawn only when at least
                         // one peer or visitor is listed.
-                        LayoutPolicy.box(ColorParser.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(dimensions, 1.0f), 1.0f), ColorAlpha.withAlpha(this.accentColor, 0.5f), shapeRef), composerImpl, 0);
+                        MeasurePolicy.box(ColorParser.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(dimensions, 1.0f), 1.0f), ColorAlpha.withAlpha(this.accentColor, 0.5f), shapeRef), composerImpl, 0);
                         composerImpl.endGroupScope(false);
                     }
                     // The log section follows the device list on this page whether or not any

@@ -1,8 +1,0 @@
-// Stand-in for the toolkit's MeasurePolicy under another name (MeasurePolicy does the work).
-package unnamed;
-
-public class ColumnRule extends ColumnPolicy {
-    public ColumnRule(String kind, Object arrangement, Object alignment) {
-        super(kind, arrangement, alignment);
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for the toolkit's MeasurePolicy under another name (MeasurePolicy does the work).
-package unnamed;
-
-public class SurfacePolicy extends MeasureRule {
-    public SurfacePolicy(String kind, Object arrangement, Object alignment) {
-        super(kind, arrangement, alignment);
-    }
-}
