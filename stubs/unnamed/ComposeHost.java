@@ -32,7 +32,7 @@ public class ComposeHost {
     public final Context context;
     public final CoroutineScope scope;
     final Object content;
-    final t20 composer;
+    final ComposerImpl composer;
     final Map<Object, Object> rootLocals = new HashMap<>();
     final Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
     volatile boolean invalid = true;
@@ -51,7 +51,7 @@ public class ComposeHost {
         this.context = context;
         this.content = content;
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(effects));
-        this.composer = new t20(this);
+        this.composer = new ComposerImpl(this);
         if (context != null) {
             rootLocals.put(Locals.CONTEXT, context);
             rootLocals.put(Locals.CONFIGURATION, context.getResources().getConfiguration());

@@ -1,5 +1,5 @@
 // Stand-in for the toolkit's Composer interface (ComposerImpl does the work).
 package unnamed;
 
-public interface Composer extends ComposeContext {
+public interface Composer {
 }

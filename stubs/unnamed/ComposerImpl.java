@@ -1,5 +1,5 @@
 // Stand-in for the toolkit's ComposerImpl: runs composable functions, keeps groups, remembered slots and restart scopes
-// by position, and builds the TreeNode tree (ComposeRecorder and t20 are its other names).
+// by position, and builds the TreeNode tree.
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,13 +7,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class ComposerImpl implements ml {
+public class ComposerImpl implements Composer {
     /** One group of the slot table: its key, remembered slots, child groups and restart scope. */
     static final class Group {
         final int key;
         final List<Object> slots = new ArrayList<>();
         List<Group> children = new ArrayList<>();
-        qx scope;
+        RecomposeScope scope;
 
         Group(int key) {
             this.key = key;
@@ -200,18 +200,18 @@ public class ComposerImpl implements ml {
     public void endDefaults() {
     }
 
-    public qx startRestartGroup(int key) {
+    public RecomposeScope startRestartGroup(int key) {
         start(key, false);
         Group group = frame().group;
         if (group.scope == null) {
-            group.scope = new qx();
+            group.scope = new RecomposeScope();
             group.scope.key = key;
         }
         return group.scope;
     }
 
-    public RecomposeScopeImpl endRestartGroup() {
-        qx scope = frame().group.scope;
+    public RecomposeScope endRestartGroup() {
+        RecomposeScope scope = frame().group.scope;
         endGroup();
         return scope;
     }
@@ -545,7 +545,7 @@ public class ComposerImpl implements ml {
         endReplaceGroup();
     }
 
-    public RecomposeScopeImpl t() {
+    public RecomposeScope t() {
         return endRestartGroup();
     }
 

@@ -131,8 +131,8 @@ public abstract class AboutScreensKt {
             long surfaceColor, long borderColor, Function1 onHotspotToggle, Function1 onHotspotBandSelect, Function1 onRequireKeyToggle,
             Function1 onThumbnailScaleChange, Function1 onBrandNameChange, Function0 onBrowserLogoClick, Function0 onHeaderLogoClick,
             Function0 onRotateKey, Function1 onThemeChange, Function1 onLanguageChange, Function1 onAccessKeyChange, SessionManager pendingState,
-            ml $composer, int $changed) {
-        t20 composer = (t20) $composer;
+            Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.a0(-44905949);
         int $dirty = $changed;
         // Each parameter owns a 3-bit slot at bits 3i+1..3i+3, numbered by position, with state in
@@ -663,7 +663,7 @@ public abstract class AboutScreensKt {
         } else {
             composer.U();
         }
-        qx scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             // The stored object receives the caller's $changed, not the computed $dirty, together
             // with every original argument.
@@ -1130,7 +1130,7 @@ public abstract class AboutScreensKt {
         }
         // When a scope exists, the restart block is stored with the same arguments and the
         // caller's original $changed, not the computed $dirty.
-        RestartScope scope = $composer2.t();
+        RecomposeScope scope = $composer2.t();
         if (scope != null) {
             scope.block = new SessionScreenRecompose(manager, onEnd, onFileSelected, onLocaleChange, onFeatureFlagChange,
                     onHotspotChange, onPeerClick, onClearFiles, onAddFile, onCopyServerLink, onLockRoom, onBlockDevices,
@@ -1146,7 +1146,7 @@ public abstract class AboutScreensKt {
      */
     public static final void renderSharedFiles(final SessionState session, final boolean isVi, final long textColor,
             final long subtitleColor, final long cardColor, final long borderColor, final Function0 onPickFiles,
-            final SessionManager sessionManager, ComposeContext $composer, final int $changed) {
+            final SessionManager sessionManager, Composer $composer, final int $changed) {
         ShapeModel rectShape = ComposeHelpers.rectShape;
         NodeUpdater setModifier = UiTokens.setModifier;
         NodeUpdater setKeyHash = UiTokens.setCompositeKeyHash;
@@ -1154,7 +1154,7 @@ public abstract class AboutScreensKt {
         NodeUpdater setMeasurePolicy = UiTokens.setMeasurePolicy;
         HorizontalAlign start = UiTokens.start;
         BoxAlign center = UiTokens.center;
-        ComposeRecorder composer = (ComposeRecorder) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1527786147);
         int dirty;
         // Each parameter owns three bits, starting at bit 1. A value of 2 means unchanged and 4
@@ -1561,7 +1561,7 @@ public abstract class AboutScreensKt {
         }
         // When a scope comes back, its block reruns this function with the same arguments and the
         // caller's original $changed.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RenderSharedFilesRestart(session, isVi, textColor, subtitleColor, cardColor,
                     borderColor, onPickFiles, sessionManager, $changed);
@@ -1573,8 +1573,8 @@ public abstract class AboutScreensKt {
      * percentage sit on the left, and a round × button that calls onCancel sits on the right.
      */
     public static final void renderTransferItem(final PeerSession peer, final boolean isVi, final Function0 onCancel,
-            final Modifier modifier, ComposeContext $composer, final int $changed) {
-        ComposeRecorder composer = (ComposeRecorder) $composer;
+            final Modifier modifier, Composer $composer, final int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-253892408);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1704,7 +1704,7 @@ public abstract class AboutScreensKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PeerVideoContent(peer, isVi, onCancel, usedModifier, $changed);
         }
@@ -1716,8 +1716,8 @@ public abstract class AboutScreensKt {
      */
     public static final void renderSharedText(final SessionState session, final boolean isVi, final long textColor,
             final long subtitleColor, final long borderColor, final SessionManager sessionManager,
-            ComposeContext $composer, final int $changed) {
-        ComposeRecorder composer = (ComposeRecorder) $composer;
+            Composer $composer, final int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-942470838);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1797,7 +1797,7 @@ public abstract class AboutScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RenderSharedTextRestart(session, isVi, textColor, subtitleColor, borderColor,
                     sessionManager, $changed);
@@ -1807,8 +1807,8 @@ public abstract class AboutScreensKt {
     // Composable sections of the about and diagnostics screens, plus byte-size formatting. Every
     // composable takes the composer and a changed mask of 3-bit slots, one slot per parameter in
     // declaration order.
-    public static final void TransferSpeedRow(long speed, Modifier modifier, ml composer, int changed) {
-        t20 composer2 = (t20) composer;
+    public static final void TransferSpeedRow(long speed, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.a0(-1062170622);
         int dirtyChanged;
         // Each parameter owns a 3-bit slot in the changed mask. When the caller left the slot at
@@ -1839,7 +1839,7 @@ public abstract class AboutScreensKt {
         } else {
             composer2.U();
         }
-        qx0 restartScope = composer2.t();
+        RecomposeScope restartScope = composer2.t();
         if (restartScope != null) {
             // On restart the function is called again with the original changed mask, not the
             // computed one.
@@ -1847,8 +1847,8 @@ public abstract class AboutScreensKt {
         }
     }
 
-    public static final void DeviceInfoSection(VisitorDevice device, RoomInfo currentRoom, long backgroundColor, long surfaceColor, long textColor, long navBorderColor, ml composer, int changed) {
-        t20 composer2 = (t20) composer;
+    public static final void DeviceInfoSection(VisitorDevice device, RoomInfo currentRoom, long backgroundColor, long surfaceColor, long textColor, long navBorderColor, Composer composer, int changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.a0(1598871963);
         int dirtyChanged;
         if ((changed & 6) == 0) {
@@ -1961,15 +1961,15 @@ public abstract class AboutScreensKt {
             composer2.U();
         }
 
-        qx0 restartScope = composer2.t();
+        RecomposeScope restartScope = composer2.t();
         if (restartScope != null) {
             restartScope.d = new DeviceInfoSectionRestart(device, currentRoom, backgroundColor, surfaceColor, textColor, navBorderColor, changed);
         }
     }
 
-    public static final void WifiDiagnosticsSection(long backgroundColor, long surfaceColor, long textColor, long navBorderColor, boolean isVi, ml composer, int changed) {
+    public static final void WifiDiagnosticsSection(long backgroundColor, long surfaceColor, long textColor, long navBorderColor, boolean isVi, Composer composer, int changed) {
         int dirtyChanged;
-        t20 composer2 = (t20) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.a0(-1351853963);
 
         if ((changed & 6) == 0) {
@@ -2109,7 +2109,7 @@ public abstract class AboutScreensKt {
             composer2.U();
         }
 
-        qx0 restartScope = composer2.t();
+        RecomposeScope restartScope = composer2.t();
         if (restartScope != null) {
             restartScope.d = new WifiDiagnosticsSectionRestart(backgroundColor, surfaceColor, textColor, navBorderColor, isVi, changed);
         }
@@ -2177,8 +2177,8 @@ public abstract class AboutScreensKt {
         return completedStr;
     }
 
-    public static final void AppInfoScaffold(SessionState appState, boolean isVi, Function0 onBack, ml composer, int changed) {
-        t20 composer2 = (t20) composer;
+    public static final void AppInfoScaffold(SessionState appState, boolean isVi, Function0 onBack, Composer composer, int changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.a0(945813792);
         int dirty1;
         if ((changed & 6) == 0) {
@@ -2229,14 +2229,14 @@ public abstract class AboutScreensKt {
             composer2.U();
         }
 
-        qx0 restartScope = composer2.t();
+        RecomposeScope restartScope = composer2.t();
         if (restartScope != null) {
             restartScope.d = new AppInfoLambdas(appState, isVi, onBack, changed);
         }
     }
 
-    public static final void AppInfoSection(SessionState appState, long screenBackground, long accentPurple, long cardBackground, long cardBorder, boolean isVi, ml composer, int changed) {
-        t20 composer2 = (t20) composer;
+    public static final void AppInfoSection(SessionState appState, long screenBackground, long accentPurple, long cardBackground, long cardBorder, boolean isVi, Composer composer, int changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.a0(-1886545445);
         int dirty1;
         if ((changed & 6) == 0) {
@@ -2368,7 +2368,7 @@ public abstract class AboutScreensKt {
             composer2.U();
         }
 
-        qx0 restartScope = composer2.t();
+        RecomposeScope restartScope = composer2.t();
         if (restartScope != null) {
             restartScope.d = new AppInfoSectionRestart(appState, screenBackground, accentPurple, cardBackground, cardBorder, isVi, changed);
         }
@@ -2384,8 +2384,8 @@ public abstract class AboutScreensKt {
      * means it does not.
      */
     public static final void OptionRow(String title, String subtitle, boolean selected, boolean enabled, Function0 onClick,
-            long titleColor, long subtitleColor, long containerColor, long outlineColor, ml composer, int changed) {
-        t20 $composer = (t20) composer;
+            long titleColor, long subtitleColor, long containerColor, long outlineColor, Composer composer, int changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.a0(-1143323744);
         int $dirty;
         // A slot that is still zero in changed has no information from the caller, so the composer
@@ -2539,15 +2539,15 @@ public abstract class AboutScreensKt {
         }
         // When a group is returned, all arguments including changed are stored in its d field for
         // a later re-run.
-        qx0 endRestartGroup = $composer.t();
+        RecomposeScope endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new OptionRowRestart(title, subtitle, selected, enabled, onClick, titleColor,
                     subtitleColor, containerColor, outlineColor, changed);
         }
     }
 
-    public static final void AnimatedLogo(int changed, ml composer, Function0 onClick, Modifier modifier, boolean logoActive) {
-        t20 $composer = (t20) composer;
+    public static final void AnimatedLogo(int changed, Composer composer, Function0 onClick, Modifier modifier, boolean logoActive) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.a0(1305991735);
         int $dirty = changed | ($composer.g(logoActive) ? 4 : 2) | ($composer.h(onClick) ? 32 : 16);
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -2645,7 +2645,7 @@ public abstract class AboutScreensKt {
         } else {
             $composer.U();
         }
-        qx0 endRestartGroup = $composer.t();
+        RecomposeScope endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new AnimatedLogoRestart(logoActive, onClick, modifier, changed, (byte) 0);
         }
@@ -2656,8 +2656,8 @@ public abstract class AboutScreensKt {
      * the fixed section colour and the icon is tinted with si.b.
      */
     public static final void SectionCard(boolean selected, String title, long contentColor, long containerColor,
-            long borderColor, Function0 onClick, pk content, ml composer, int changed) {
-        t20 $composer = (t20) composer;
+            long borderColor, Function0 onClick, pk content, Composer composer, int changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.a0(-1364347140);
         int $dirty = changed | ($composer.g(selected) ? 4 : 2) | ($composer.e(contentColor) ? 256 : 128)
                 | ($composer.e(containerColor) ? 2048 : 1024) | ($composer.e(borderColor) ? 16384 : 8192)
@@ -2725,7 +2725,7 @@ public abstract class AboutScreensKt {
         } else {
             $composer.U();
         }
-        qx0 endRestartGroup = $composer.t();
+        RecomposeScope endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SectionCardRestart(selected, title, contentColor, containerColor, borderColor, onClick,
                     content, changed);
@@ -2736,9 +2736,9 @@ public abstract class AboutScreensKt {
      * Lays out the Settings, Files and Devices cards in one row.
      */
     public static final void SettingsSections(ShareStatus screenId, int filesBadgeCount, int devicesBadgeCount,
-            long contentColor, long containerColor, long borderColor, Function1 onSectionSelected, ml composer, int changed) {
+            long contentColor, long containerColor, long borderColor, Function1 onSectionSelected, Composer composer, int changed) {
         sd badgeAlignment = w2.h;
-        t20 $composer = (t20) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.a0(947735628);
         // A null screenId is hashed as ordinal -1, and no card is then selected.
         int $dirty = changed | ($composer.d(screenId == null ? -1 : screenId.ordinal()) ? 4 : 2)
@@ -2864,7 +2864,7 @@ public abstract class AboutScreensKt {
         } else {
             $composer.U();
         }
-        qx0 endRestartGroup = $composer.t();
+        RecomposeScope endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SettingsSectionsRestart(screenId, filesBadgeCount, devicesBadgeCount, contentColor,
                     containerColor, borderColor, onSectionSelected, changed);
@@ -2872,8 +2872,8 @@ public abstract class AboutScreensKt {
     }
 
     public static final void BrandHeader(SessionState sessionState, long titleColor, long versionColor, Function0 onClick,
-            ml composer, int changed) {
-        t20 $composer = (t20) composer;
+            Composer composer, int changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.a0(1134255962);
         int $dirty;
         // Bit 8 of changed selects between the two change checks on sessionState, composer.h or
@@ -3030,7 +3030,7 @@ public abstract class AboutScreensKt {
         } else {
             $composer.U();
         }
-        qx0 endRestartGroup = $composer.t();
+        RecomposeScope endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new BrandHeaderRestart(sessionState, titleColor, versionColor, onClick, changed);
         }
@@ -3039,8 +3039,8 @@ public abstract class AboutScreensKt {
     /**
      * Draws a circular 18-unit badge with the count in it.
      */
-    public static final void CountBadge(int count, int changed, ml composer, Modifier modifier) {
-        t20 $composer = (t20) composer;
+    public static final void CountBadge(int count, int changed, Composer composer, Modifier modifier) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.a0(-741195576);
         int $dirty = ($composer.d(count) ? 4 : 2) | changed | ($composer.f(modifier) ? 32 : 16);
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -3071,7 +3071,7 @@ public abstract class AboutScreensKt {
         } else {
             $composer.U();
         }
-        qx0 endRestartGroup = $composer.t();
+        RecomposeScope endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new CountBadgeRestart(count, changed, modifier);
         }
@@ -3296,7 +3296,7 @@ public abstract class AboutScreensKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Stores a block that re-runs PeerList with the same arguments and the original flags
             // when this scope alone is invalidated.
@@ -3519,7 +3519,7 @@ public abstract class AboutScreensKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new TextFieldContent(nonce, fileName, mimeType, durationMs, isPortraitVideo, thumbnailWidthPercent, accentColor, bgColor, changedFlags);
         }
@@ -4096,7 +4096,7 @@ public abstract class AboutScreensKt {
         }
         // The restart block re-invokes with the original changed bits, not the computed flags.
         // Each restart then redoes its own comparisons.
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenRestartAction(state, room, accentColor, textColor, surfaceColor,
                     borderColor, onAddFiles, handler, changed, (byte) 0);
@@ -4136,7 +4136,7 @@ public abstract class AboutScreensKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RestartAction(color, modifier, changed, (byte) 2);
         }
@@ -4150,8 +4150,8 @@ public abstract class AboutScreensKt {
      * and colours, and vietnamese picks the badge language.
      */
     public static final void showInfoRow(String label, String description, boolean supported, long labelColor,
-            long descriptionColor, boolean vietnamese, ml composer, int changed) {
-        t20 t = (t20) composer;
+            long descriptionColor, boolean vietnamese, Composer composer, int changed) {
+        ComposerImpl t = (ComposerImpl) composer;
         t.a0(965981927);
         // Collect which arguments changed since the last composition
         int dirty;
@@ -4268,7 +4268,7 @@ public abstract class AboutScreensKt {
         } else {
             t.U();
         }
-        qx0 scope = t.t();
+        RecomposeScope scope = t.t();
         if (scope != null) {
             // The restart object gets the caller's original changed, not dirty.
             scope.d = new InfoRowRestart(label, description, supported, labelColor, descriptionColor, vietnamese,
@@ -4276,8 +4276,8 @@ public abstract class AboutScreensKt {
         }
     }
 
-    public static final void showIconBlock(pk content, ml composer, int changed) {
-        t20 t = (t20) composer;
+    public static final void showIconBlock(pk content, Composer composer, int changed) {
+        ComposerImpl t = (ComposerImpl) composer;
         t.a0(579134590);
         // content has a 2-bit slot here, so changed == 2 is the only low-bit value that makes this
         // condition false.
@@ -4287,7 +4287,7 @@ public abstract class AboutScreensKt {
         } else {
             t.U();
         }
-        qx0 scope = t.t();
+        RecomposeScope scope = t.t();
         if (scope != null) {
             scope.d = new ContentLambda(content, changed, (byte) 2);
         }
@@ -4299,8 +4299,8 @@ public abstract class AboutScreensKt {
      */
     public static final void showHotspotCard(lq scope, SessionState state, RoomInfo info, boolean vietnamese,
             long backgroundColor, long borderColor, long textColor, long labelColor, Modifier modifier, Function0 onClick,
-            Function1 onChange, ml composer, int changed, int changed1) {
-        t20 t = (t20) composer;
+            Function1 onChange, Composer composer, int changed, int changed1) {
+        ComposerImpl t = (ComposerImpl) composer;
         t.a0(252426039);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4346,7 +4346,7 @@ public abstract class AboutScreensKt {
         } else {
             t.U();
         }
-        qx0 restartScope = t.t();
+        RecomposeScope restartScope = t.t();
         if (restartScope != null) {
             restartScope.d = new HotspotCardRestart(scope, state, info, vietnamese, backgroundColor, borderColor,
                     textColor, labelColor, modifier, onClick, onChange, changed, changed1);
@@ -4358,8 +4358,8 @@ public abstract class AboutScreensKt {
      * the device name instead, and a null password shows a placeholder.
      */
     public static final void showHotspotInfo(String ssid, String password, boolean vietnamese, long backgroundColor,
-            long borderColor, long textColor, long labelColor, Modifier modifier, ml composer, int changed) {
-        t20 t = (t20) composer;
+            long borderColor, long textColor, long labelColor, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl t = (ComposerImpl) composer;
         t.a0(-665031930);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4650,7 +4650,7 @@ public abstract class AboutScreensKt {
             t.U();
             restartModifier = modifier;
         }
-        qx0 scope = t.t();
+        RecomposeScope scope = t.t();
         if (scope != null) {
             scope.d = new HotspotInfoRestart(ssid, password, vietnamese, backgroundColor, borderColor, textColor,
                     labelColor, restartModifier, changed);
@@ -4662,8 +4662,8 @@ public abstract class AboutScreensKt {
      * text colour are fixed, so textColor only applies when unselected.
      */
     public static final void showActionRow(String text, boolean selected, long textColor, Modifier modifier, Function0 onClick,
-            ml composer, int changed) {
-        t20 t = (t20) composer;
+            Composer composer, int changed) {
+        ComposerImpl t = (ComposerImpl) composer;
         t.a0(-1198598037);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4712,7 +4712,7 @@ public abstract class AboutScreensKt {
         } else {
             t.U();
         }
-        qx0 scope = t.t();
+        RecomposeScope scope = t.t();
         if (scope != null) {
             scope.d = new ActionRowRestart(text, selected, textColor, modifier, onClick, changed);
         }
@@ -4723,8 +4723,8 @@ public abstract class AboutScreensKt {
      * modifier. When unselected it is filled with backgroundColor.
      */
     public static final void showSettingsRow(String text, boolean selected, long textColor, long backgroundColor,
-            Function0 onClick, ml composer, int changed) {
-        t20 t = (t20) composer;
+            Function0 onClick, Composer composer, int changed) {
+        ComposerImpl t = (ComposerImpl) composer;
         t.a0(725286769);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4774,7 +4774,7 @@ public abstract class AboutScreensKt {
         } else {
             t.U();
         }
-        qx0 scope = t.t();
+        RecomposeScope scope = t.t();
         if (scope != null) {
             scope.d = new SettingsRowRestart(text, selected, textColor, backgroundColor, onClick, changed);
         }
@@ -4787,9 +4787,9 @@ public abstract class AboutScreensKt {
             final long valueColor,
             final boolean enabled,
             final Function1 onChange,
-            ml composer,
+            Composer composer,
             int marshallSize) {
-        t20 composerImpl = (t20) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-2029539598);
         // Record which arguments changed so an unchanged call can be skipped.
         int dirty;
@@ -4877,7 +4877,7 @@ public abstract class AboutScreensKt {
             composerImpl.U();
         }
         // Lets the runtime call this function again when it must recompose.
-        qx0 scope = composerImpl.t();
+        RecomposeScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new LabelRowRestart(label, value, labelColor, valueColor, enabled, onChange, marshallSize);
         }
@@ -4889,9 +4889,9 @@ public abstract class AboutScreensKt {
             final String lan,
             final long selectedContainer,
             final Function0 onClick,
-            ml composer,
+            Composer composer,
             final int i) {
-        t20 composerImpl = (t20) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1887134742);
         // Record which arguments changed so an unchanged call can be skipped.
         int dirty;
@@ -5017,7 +5017,7 @@ public abstract class AboutScreensKt {
             composerImpl.U();
         }
         // Lets the runtime call this function again when it must recompose.
-        qx0 scope = composerImpl.t();
+        RecomposeScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new HotspotAndLanRestart(selected, ssid, lan, selectedContainer, onClick, i);
         }
@@ -5032,9 +5032,9 @@ public abstract class AboutScreensKt {
             final long accent,
             final Function0 onClick,
             final Function0 onLongClick,
-            ml composer,
+            Composer composer,
             int i) {
-        t20 composerImpl = (t20) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-182315677);
         // Record which arguments changed so an unchanged call can be skipped.
         int dirty;
@@ -5259,7 +5259,7 @@ public abstract class AboutScreensKt {
             composerImpl.U();
         }
         // Lets the runtime call this function again when it must recompose.
-        qx0 scope = composerImpl.t();
+        RecomposeScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new PeerCardRestart(peer, roomInfo, cardColor, textPrimary, textSecondary, accent, onClick, onLongClick, i,
                     (byte) 1);
@@ -5267,8 +5267,8 @@ public abstract class AboutScreensKt {
     }
 
     public static final void showStatusIcon(
-            int i, ml composer, Function0 onClick, Modifier modifier, boolean selected) {
-        t20 composerImpl = (t20) composer;
+            int i, Composer composer, Function0 onClick, Modifier modifier, boolean selected) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(2098270665);
         // Record which arguments changed so an unchanged call can be skipped.
         int dirty;
@@ -5319,7 +5319,7 @@ public abstract class AboutScreensKt {
             resolvedModifier = modifier;
         }
         // Lets the runtime call this function again when it must recompose.
-        qx0 scope = composerImpl.t();
+        RecomposeScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new StatusIconRestart(i, onClick, resolvedModifier, selected);
         }
@@ -5648,7 +5648,7 @@ public abstract class AboutScreensKt {
             composerImpl.skipToGroupEnd();
         }
 
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The original changed flags, not the computed dirty bits, are stored so a restart
             // compares every argument again.
@@ -5907,7 +5907,7 @@ public abstract class AboutScreensKt {
             composerImpl.skipToGroupEnd();
         }
 
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new BandOptionsRestart(band, changeCallback, backgroundColor, borderColor, accentColor, textColor, vietnamese, changed);
         }
@@ -5917,7 +5917,7 @@ public abstract class AboutScreensKt {
     // the else path, then attach a restart block built from the original arguments.
     // Lists the received files of the session, or a placeholder card when there are none.
     public static final void ReceivedFilesSection(SessionState state, boolean isVietnamese, long textColor,
-            long lavenderColor, long cardBgColor, long actionTeal, SessionManager sessionManager, ml composer,
+            long lavenderColor, long cardBgColor, long actionTeal, SessionManager sessionManager, Composer composer,
             int changed) {
         z40 defaultShape = k80.u;
         kj setModifier = w2.x;
@@ -5925,7 +5925,7 @@ public abstract class AboutScreensKt {
         kj setLocalMap = w2.y;
         kj setMeasurePolicy = w2.z;
         qd startAlignment = w2.q;
-        t20 composerImpl = (t20) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1787708373);
         // Change flags per parameter: 4/2 (and wider) mark changed/unchanged, 0 means "not yet checked".
         int dirty;
@@ -6242,7 +6242,7 @@ public abstract class AboutScreensKt {
             // Reached only when every parameter slot reads unchanged and bit 0 is clear.
             composerImpl.U();
         }
-        qx0 scope = composerImpl.t();
+        RecomposeScope scope = composerImpl.t();
         if (scope != null) {
             // The restart block captures the original changed value, not dirtyFlags, together with
             // every parameter.
@@ -6252,8 +6252,8 @@ public abstract class AboutScreensKt {
     }
 
     // Draws into the given modifier with the given color; the draw block is remembered per color.
-    public static final void ClickableIcon(long tint, Modifier modifier, ml composer, int changed) {
-        t20 composerImpl = (t20) composer;
+    public static final void ClickableIcon(long tint, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1871891885);
         int dirty;
         if ((changed & 6) == 0) {
@@ -6280,7 +6280,7 @@ public abstract class AboutScreensKt {
         } else {
             composerImpl.U();
         }
-        qx0 scope = composerImpl.t();
+        RecomposeScope scope = composerImpl.t();
         if (scope != null) {
             // The restart block captures the original changed value, as the section above does.
             scope.d = new ClickableIconRestart(tint, modifier, changed, (byte) 1);

@@ -30,19 +30,19 @@ public final class ContentSlot implements SuspendFunction3 {
     @Override
     public final Object invoke(final Object insets, final Object scope, final Object state) {
         final ProgressReporter reporter = (ProgressReporter)insets;
-        ml composer = (ml)scope;
+        Composer composer = (Composer)scope;
         int flags = ((Number)state).intValue();
         // When neither bit 2 nor bit 4 is set, the composer check on the reporter decides between
         // them. For example, flags 0 give 4 when the check returns true and 2 otherwise.
         if ((flags & 6) == 0) {
-            flags |= (((t20)composer).h(reporter) ? 4 : 2);
+            flags |= (((ComposerImpl)composer).h(reporter) ? 4 : 2);
         }
 
         // The call counts as clean only when bits 1, 2 and 16 read exactly 18. Flags 18 therefore
         // let rendering be skipped, while flags 20 force it.
         boolean dirty = (flags & 19) != 18;
         int bits = flags & 1;
-        t20 composerImpl = (t20)composer;
+        ComposerImpl composerImpl = (ComposerImpl)composer;
         boolean shouldRender = composerImpl.R(bits, dirty);
         if (shouldRender) {
             bits = flags;

@@ -231,7 +231,7 @@ class MainActivity : ComponentActivity() {
                     { rotateKey(prefs) },
                     c as unnamed.Composer, 0
                 )
-            }), composer as unnamed.ml, 0)
+            }), composer as unnamed.Composer, 0)
         }
     }
 
