@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Composer {
+    /** The marker that rememberedValue returns for an empty slot. */
+    EmptyMarker Empty = new EmptyMarker();
 }

@@ -333,9 +333,9 @@ public class ComposerImpl implements Composer {
         if (f.slot < slots.size()) {
             return slots.get(f.slot++);
         }
-        slots.add(ComposerSlots.EMPTY);
+        slots.add(Composer.Empty);
         f.slot++;
-        return ComposerSlots.EMPTY;
+        return Composer.Empty;
     }
 
     public void updateRememberedValue(Object value) {
@@ -359,7 +359,7 @@ public class ComposerImpl implements Composer {
 
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old == ComposerSlots.EMPTY || !java.util.Objects.equals(old, value)) {
+        if (old == Composer.Empty || !java.util.Objects.equals(old, value)) {
             updateRememberedValue(value);
             return true;
         }

@@ -4,7 +4,7 @@ package unnamed;
 public class SaveableKt {
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, ComposerImpl composer, int changed) {
         Object value = composer.rememberedValue();
-        if (value == ComposerSlots.EMPTY) {
+        if (value == Composer.Empty) {
             value = Fn.call(init);
             composer.updateRememberedValue(value);
         }

@@ -272,11 +272,11 @@ public abstract class AboutScreensKt {
             boolean englishSelected = state.getLanguage() == AppLanguage.ENG;
             int languageCallbackFlags = $dirty1 & 0x70000;
             // A new callback is built only when the onLanguageChange slot reads 4 (131072 in bits
-            // 15–17) or composer.O() returns the ll.a value. Otherwise the object from
+            // 15–17) or composer.O() returns the Composer.Empty value. Otherwise the object from
             // composer.O() is reused. The byte picks the preset: 5 for ENG, 6 for VIE.
             boolean englishCallbackChanged = languageCallbackFlags == 131072;
             Object englishClick = composer.O();
-            e91 empty = ll.a;
+            e91 empty = Composer.Empty;
             // The English and Vietnamese chips each make their own composer.O() call in a fixed
             // order. Keep the order and count of these calls unchanged when inserting chips.
             if (englishCallbackChanged || englishClick == empty) {
@@ -725,7 +725,7 @@ public abstract class AboutScreensKt {
             CoroutineScopeTag coroutineContext = CoroutineScopeTag.EMPTY;
             boolean collectorKeysChanged = $composer2.h(coroutineContext) | $composer2.h(stateHolder);
             Object collectorSlot = $composer2.O();
-            EmptyMarker empty = ComposerSlots.EMPTY;
+            EmptyMarker empty = Composer.Empty;
             // The collector is rebuilt only when the context or the holder changes. Otherwise the
             // stored one is reused and the effect keyed on it does not restart.
             if (collectorKeysChanged || collectorSlot == empty) {
@@ -1280,7 +1280,7 @@ public abstract class AboutScreensKt {
             } else {
                 composer.startReplaceGroup(-506503314);
                 Object remembered = composer.rememberedValue();
-                EmptyMarker emptySlot = SlotMarkers.empty;
+                EmptyMarker emptySlot = Composer.Empty;
                 if (remembered == emptySlot) {
                     // The formatter is created once and kept in the slot table, so its pattern and
                     // default locale are fixed when the list first appears. For example, 14:05 on
@@ -1779,7 +1779,7 @@ public abstract class AboutScreensKt {
             boolean managerChanged = (dirty & 0x70000) == 131072
                     || (dirty & 0x40000) != 0 && composer.changedInstance(sessionManager);
             Object onTextChange = composer.rememberedValue();
-            if (managerChanged || onTextChange == SlotMarkers.empty) {
+            if (managerChanged || onTextChange == Composer.Empty) {
                 onTextChange = new TextChangeAction(sessionManager, (byte) 3);
                 composer.updateRememberedValue(onTextChange);
             }
@@ -1829,7 +1829,7 @@ public abstract class AboutScreensKt {
             Object rememberedValue = composer2.O();
             // The lambda is rebuilt only when speed changed or the slot is still empty, so
             // unchanged speeds keep the same instance.
-            if (speedChanged != 0 || rememberedValue == ll.a) {
+            if (speedChanged != 0 || rememberedValue == Composer.Empty) {
                 rememberedValue = new CanvasDrawLambdas(speed, (byte) 6);
                 composer2.j0(rememberedValue);
             }
@@ -1995,7 +1995,7 @@ public abstract class AboutScreensKt {
             Context context = (Context) composer2.j(p4.b);
             // Hardware capabilities are queried once and remembered
             Object cachedCaps = composer2.O();
-            if (cachedCaps == ll.a) {
+            if (cachedCaps == Composer.Empty) {
                 cachedCaps = WifiCapabilitiesFactory.detect(context);
                 composer2.j0(cachedCaps);
             }
@@ -2198,7 +2198,7 @@ public abstract class AboutScreensKt {
             Object rememberedValue = composer2.O();
             // The lookup reruns whenever the context differs from the previous composition, not
             // just once.
-            if (contextChanged || rememberedValue == ll.a) {
+            if (contextChanged || rememberedValue == Composer.Empty) {
                 // Package info lookup; a failure is remembered as null
                 Object packageInfo;
                 try {
@@ -2263,7 +2263,7 @@ public abstract class AboutScreensKt {
             Context context = (Context) composer2.j(p4.b);
             boolean sceneChanged = composer2.f(context);
             Object value = composer2.O();
-            e91 emptyMarker = ll.a;
+            e91 emptyMarker = Composer.Empty;
             if (sceneChanged || value == emptyMarker) {
                 // Package info lookup; a failure is remembered as null
                 Object packageInfo;
@@ -2554,7 +2554,7 @@ public abstract class AboutScreensKt {
             // The coroutine scope, the animated value (starting at 0) and the interaction source
             // are created on the first pass only and then reused.
             Object scopeValue = $composer.O();
-            e91 empty = ll.a;
+            e91 empty = Composer.Empty;
             if (scopeValue == empty) {
                 scopeValue = zg0.z($composer);
                 $composer.j0(scopeValue);
@@ -2777,7 +2777,7 @@ public abstract class AboutScreensKt {
             // Each section's click handler is created on the first pass only, with a byte
             // selecting the section (0 Settings, 1 Files, 2 Devices).
             Object settingsClick = $composer.O();
-            e91 empty = ll.a;
+            e91 empty = Composer.Empty;
             if (settingsClick == empty) {
                 settingsClick = new SectionClickHandler(onSectionSelected, (byte) 0);
                 $composer.j0(settingsClick);
@@ -2900,7 +2900,7 @@ public abstract class AboutScreensKt {
             // The version string is computed once per Context and reused on later passes.
             boolean contextChanged = $composer.f(context);
             Object versionValue = $composer.O();
-            e91 empty = ll.a;
+            e91 empty = Composer.Empty;
             if (contextChanged || versionValue == empty) {
                 Object versionResult;
                 try {
@@ -3267,7 +3267,7 @@ public abstract class AboutScreensKt {
                     // rememberedValue reads slots in call order, so the two remembers per peer
                     // must keep this order and count on every recomposition.
                     Object primaryValue = composerImpl.rememberedValue();
-                    ComposerSentinel empty = ComposerEmpty.empty;
+                    ComposerSentinel empty = Composer.Empty;
                     if (primaryChanged || primaryValue == empty) {
                         primaryValue = new PeerApprovalTask(sessionManager, peerSession, (byte) 1);
                         composerImpl.updateRememberedValue(primaryValue);
@@ -3348,7 +3348,7 @@ public abstract class AboutScreensKt {
             // reused while both stay the same.
             boolean videoKeyChanged = mimeTypeFlags == 256 | fileNameFlags == 32;
             Object videoValue = composerImpl.rememberedValue();
-            ComposerSentinel empty = ComposerEmpty.empty;
+            ComposerSentinel empty = Composer.Empty;
             if (videoKeyChanged || videoValue == empty) {
                 videoValue = MediaUtils.isVideo(mimeType, fileName);
                 composerImpl.updateRememberedValue(videoValue);
@@ -3582,7 +3582,7 @@ public abstract class AboutScreensKt {
             // composition.
             Object remembered = composerImpl.rememberedValue();
             ShareTab receivedTab = ShareTab.RECEIVED;
-            ComposeValue empty = ComposerCompanion.EMPTY;
+            ComposeValue empty = Composer.Empty;
             if (remembered == empty) {
                 remembered = SnapshotStates.mutableStateOf(receivedTab);
                 composerImpl.updateRememberedValue(remembered);
@@ -4126,7 +4126,7 @@ public abstract class AboutScreensKt {
             // composition, is a new draw action made.
             int colorChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
             Object drawAction = composerImpl.rememberedValue();
-            if (colorChanged != 0 || drawAction == ComposerCompanion.EMPTY) {
+            if (colorChanged != 0 || drawAction == Composer.Empty) {
                 drawAction = new DrawAction(color, (byte) 8);
                 composerImpl.updateRememberedValue(drawAction);
             }
@@ -4391,8 +4391,8 @@ public abstract class AboutScreensKt {
         if (t.R(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
             Context context = (Context) t.j(p4.b);
             Object remembered = t.O();
-            e91 empty = ll.a;
-            // The lookup runs only while the stored value is ll.a. A result that is not a
+            e91 empty = Composer.Empty;
+            // The lookup runs only while the stored value is Composer.Empty. A result that is not a
             // ClipboardManager is stored as null and reused, so later copy actions receive a null
             // clipboard.
             if (remembered == empty) {
@@ -4495,7 +4495,7 @@ public abstract class AboutScreensKt {
             e91 rowArrangement = k80.e;
             Modifier ssidRowClip = cq1.m(modifierCompanion, i01.a(8.0F));
             // The copy action is rebuilt when ssid's slot reads 4, vietnamese's slot reads 256,
-            // either clipboard or context compares true, or the stored value is still ll.a.
+            // either clipboard or context compares true, or the stored value is still Composer.Empty.
             // Otherwise the stored action is reused.
             boolean ssidChanged = (dirtyAll & 0xe) == 4 | t.h(clipboard) | t.h(context);
             int vietnameseBits = dirtyAll & 0x380;
@@ -4610,7 +4610,7 @@ public abstract class AboutScreensKt {
                     si.b(zg0.f(4281908728L), 0.12F), rectangle);
             boolean contextChanged = t.h(context);
             Object openSettings = t.O();
-            // Only context is captured, so only its comparison or an ll.a slot triggers a rebuild.
+            // Only context is captured, so only its comparison or an Composer.Empty slot triggers a rebuild.
             if (contextChanged || openSettings == empty) {
                 openSettings = new ContextLambda(context, (byte) 3);
                 t.j0(openSettings);
@@ -4974,7 +4974,7 @@ public abstract class AboutScreensKt {
             // stored yet, is the handler rebuilt, so it never holds an old selected or onClick.
             int hotspotChanged = (selectedBits == 4 ? 1 : 0) | (onClickBits == 16384 ? 1 : 0);
             Object hotspotClick = composerImpl.O();
-            e91 empty = ll.a;
+            e91 empty = Composer.Empty;
             if (hotspotChanged != 0 || hotspotClick == empty) {
                 // Byte tag 1 marks the hotspot handler, and the LAN handler below uses tag 2. Both
                 // take the same selected and onClick.
@@ -5243,7 +5243,7 @@ public abstract class AboutScreensKt {
                 // h(peer) reports a change, or when nothing is stored yet.
                 int peerChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.h(peer)) ? 0 : 1;
                 Object progressProvider = composerImpl.O();
-                if (peerChanged != 0 || progressProvider == ll.a) {
+                if (peerChanged != 0 || progressProvider == Composer.Empty) {
                     progressProvider = new PeerProgressValue(peer, (byte) 1);
                     composerImpl.j0(progressProvider);
                 }
@@ -5379,7 +5379,7 @@ public abstract class AboutScreensKt {
         // unchanged.
         if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 38347923) != 38347922 || (dirtyExtra & 17) != 16)) {
             Object pageCountValue = composerImpl.rememberedValue();
-            EmptySentinel empty = ComposerDefaults.empty;
+            EmptySentinel empty = Composer.Empty;
             if (pageCountValue == empty) {
                 pageCountValue = new PageCountProvider((byte) 7);
                 composerImpl.updateRememberedValue(pageCountValue);
@@ -5701,7 +5701,7 @@ public abstract class AboutScreensKt {
         if (composerImpl.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
             Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
             Object capabilitiesValue = composerImpl.rememberedValue();
-            EmptySentinel empty = ComposerDefaults.empty;
+            EmptySentinel empty = Composer.Empty;
             if (capabilitiesValue == empty) {
                 // Capabilities are queried once and kept for the life of this slot. They are not
                 // queried again when the context changes.
@@ -5962,7 +5962,7 @@ public abstract class AboutScreensKt {
         // constants.
         if (composerImpl.R(dirtyFlags & 1, (0x92493 & dirtyFlags) != 599186)) {
             Object remembered = composerImpl.O();
-            e91 emptySentinel = ll.a;
+            e91 emptySentinel = Composer.Empty;
             // The format is built once, when the slot is empty. Locale.getDefault() is read only
             // at that moment, so a later default locale is not picked up while the slot holds the
             // object.
@@ -6272,7 +6272,7 @@ public abstract class AboutScreensKt {
             // the new tint.
             int tintChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
             Object drawBlock = composerImpl.O();
-            if (tintChanged != 0 || drawBlock == ll.a) {
+            if (tintChanged != 0 || drawBlock == Composer.Empty) {
                 drawBlock = new SettingsIconDraw(tint, (byte) 7);
                 composerImpl.j0(drawBlock);
             }

@@ -48,7 +48,7 @@ public final class BottomBarContent implements SuspendFunction2 {
                 ComposerImpl restartGroup = (ComposerImpl) composer;
                 if (restartGroup.shouldStart(groupKey, shouldCompose)) {
                     Object remembered = restartGroup.rememberedValue();
-                    ComposerSentinel empty = ComposerEmpty.INSTANCE;
+                    ComposerSentinel empty = Composer.Empty;
                     // The sentinel marks first composition. The callback is created once and
                     // cached for later passes.
                     if (remembered == empty) {

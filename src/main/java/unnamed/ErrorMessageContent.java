@@ -72,7 +72,7 @@ public final class ErrorMessageContent implements Function2 {
                 // The tap callback is created once; later compositions read it back from the
                 // remembered value.
                 Object tapCallback = composer.rememberedValue();
-                if (tapCallback == ComposerEmpty.INSTANCE) {
+                if (tapCallback == Composer.Empty) {
                     tapCallback = new CallbackLambda((byte) 25);
                     composer.updateRememberedValue(tapCallback);
                 }

@@ -75,7 +75,7 @@ public final class PageContentLambda implements Function4 {
         if (page == null) {
             composer.startReplaceGroup(-1);
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmpty.INSTANCE) {
+            if (remembered == Composer.Empty) {
                 remembered = MutableStateKt.mutableStateOf(false);
                 composer.updateRememberedValue(remembered);
             }

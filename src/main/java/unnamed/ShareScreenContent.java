@@ -84,7 +84,7 @@ public final class ShareScreenContent implements ComposableContent {
         if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
             ModifierCompanion dimensions = ModifierCompanion.INSTANCE;
             SessionState sessionState2 = this.sessionState;
-            ComposerSentinel composerEmpty = ComposerEmpty.EMPTY;
+            ComposerSentinel composerEmpty = Composer.Empty;
             // Page 0 shows the hotspot toggle, page 1 the QR code, any other page the connected devices and logs.
             if (page == 0) {
                 composerImpl.startReplaceGroup(1504643811);
