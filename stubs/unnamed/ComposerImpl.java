@@ -435,19 +435,19 @@ public class ComposerImpl implements Composer {
         endGroup();
     }
 
-    public it0 currentCompositionLocalMap() {
-        return new it0(locals);
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return new CompositionLocalMap(locals);
     }
 
-    public it0 currentCompositionLocalScope() {
+    public CompositionLocalMap currentCompositionLocalScope() {
         return currentCompositionLocalMap();
     }
 
-    public it0 currentLocalMap() {
+    public CompositionLocalMap currentLocalMap() {
         return currentCompositionLocalMap();
     }
 
-    public it0 currentLocals() {
+    public CompositionLocalMap currentLocals() {
         return currentCompositionLocalMap();
     }
 
@@ -525,7 +525,7 @@ public class ComposerImpl implements Composer {
         createNode();
     }
 
-    public it0 l() {
+    public CompositionLocalMap l() {
         return currentCompositionLocalMap();
     }
 
@@ -549,7 +549,7 @@ public class ComposerImpl implements Composer {
         return endRestartGroup();
     }
 
-    public it0 y() {
+    public CompositionLocalMap y() {
         return currentCompositionLocalMap();
     }
 }

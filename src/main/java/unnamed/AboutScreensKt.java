@@ -194,7 +194,7 @@ public abstract class AboutScreensKt {
             qd columnAlignment = w2.q;
             MeasurePolicy columnPolicy = gj.a(columnSpacing, columnAlignment, composer, 6);
             int hash = Long.hashCode(l80.A(composer));
-            it0 locals = composer.y();
+            CompositionLocalMap locals = composer.y();
             Modifier materialized = o4.u(composer, cardModifier);
             // Each container opens with composer.c0, then the if/else, then four al1.d setter
             // calls. Each opening is closed by one composer.r further down, which is why nested
@@ -230,7 +230,7 @@ public abstract class AboutScreensKt {
             rd rowAlignment = w2.p;
             MeasurePolicy languageRowPolicy = l01.a(rowArrangement, rowAlignment, composer, 54);
             int languageRowHash = Long.hashCode(l80.A(composer));
-            it0 languageRowLocals = composer.y();
+            CompositionLocalMap languageRowLocals = composer.y();
             Modifier languageRowMaterialized = o4.u(composer, languageRowModifier);
             composer.c0();
             if (composer.C()) {
@@ -255,7 +255,7 @@ public abstract class AboutScreensKt {
             rd optionAlignment = w2.o;
             MeasurePolicy languageOptionsPolicy = l01.a(optionSpacing, optionAlignment, composer, 6);
             int languageOptionsHash = Long.hashCode(l80.A(composer));
-            it0 languageOptionsLocals = composer.y();
+            CompositionLocalMap languageOptionsLocals = composer.y();
             Modifier languageOptionsMaterialized = o4.u(composer, modifier);
             composer.c0();
             if (composer.C()) {
@@ -309,7 +309,7 @@ public abstract class AboutScreensKt {
             Modifier themeRowModifier = l81.d(modifier);
             MeasurePolicy themeRowPolicy = l01.a(rowArrangement, rowAlignment, composer, 54);
             int themeRowHash = Long.hashCode(l80.A(composer));
-            it0 themeRowLocals = composer.y();
+            CompositionLocalMap themeRowLocals = composer.y();
             Modifier themeRowMaterialized = o4.u(composer, themeRowModifier);
             composer.c0();
             if (composer.C()) {
@@ -325,7 +325,7 @@ public abstract class AboutScreensKt {
                     labelWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, labelFlags, 0, 261930);
             MeasurePolicy themeOptionsPolicy = l01.a(k80.I(8.0F), optionAlignment, composer, 6);
             int themeOptionsHash = Long.hashCode(l80.A(composer));
-            it0 themeOptionsLocals = composer.y();
+            CompositionLocalMap themeOptionsLocals = composer.y();
             Modifier themeOptionsMaterialized = o4.u(composer, modifier);
             composer.c0();
             if (composer.C()) {
@@ -371,7 +371,7 @@ public abstract class AboutScreensKt {
             Modifier thumbnailRowModifier = l81.d(modifier);
             MeasurePolicy thumbnailRowPolicy = l01.a(rowArrangement, rowAlignment, composer, 54);
             int thumbnailRowHash = Long.hashCode(l80.A(composer));
-            it0 thumbnailRowLocals = composer.y();
+            CompositionLocalMap thumbnailRowLocals = composer.y();
             Modifier thumbnailRowMaterialized = o4.u(composer, thumbnailRowModifier);
             composer.c0();
             if (composer.C()) {
@@ -388,7 +388,7 @@ public abstract class AboutScreensKt {
                     261930);
             MeasurePolicy thumbnailOptionsPolicy = l01.a(k80.I(6.0F), optionAlignment, composer, 6);
             int thumbnailOptionsHash = Long.hashCode(l80.A(composer));
-            it0 thumbnailOptionsLocals = composer.y();
+            CompositionLocalMap thumbnailOptionsLocals = composer.y();
             Modifier thumbnailOptionsMaterialized = o4.u(composer, modifier);
             composer.c0();
             if (composer.C()) {
@@ -439,7 +439,7 @@ public abstract class AboutScreensKt {
                     borderColor, i01.a(16.0F)), 16.0F);
             MeasurePolicy brandCardPolicy = gj.a(k80.I(12.0F), columnAlignment, composer, 6);
             int brandCardHash = Long.hashCode(l80.A(composer));
-            it0 brandCardLocals = composer.y();
+            CompositionLocalMap brandCardLocals = composer.y();
             Modifier brandCardMaterialized = o4.u(composer, brandCardModifier);
             composer.c0();
             if (composer.C()) {
@@ -474,7 +474,7 @@ public abstract class AboutScreensKt {
             Modifier buttonsRowModifier = l81.d(modifier);
             MeasurePolicy buttonsRowPolicy = l01.a(k80.I(8.0F), optionAlignment, composer, 6);
             int buttonsRowHash = Long.hashCode(l80.A(composer));
-            it0 buttonsRowLocals = composer.y();
+            CompositionLocalMap buttonsRowLocals = composer.y();
             Modifier buttonsRowMaterialized = o4.u(composer, buttonsRowModifier);
             composer.c0();
             if (composer.C()) {
@@ -519,7 +519,7 @@ public abstract class AboutScreensKt {
                     borderColor, i01.a(16.0F)), 16.0F);
             MeasurePolicy securityCardPolicy = gj.a(k80.I(14.0F), columnAlignment, composer, 6);
             int securityCardHash = Long.hashCode(l80.A(composer));
-            it0 securityCardLocals = composer.y();
+            CompositionLocalMap securityCardLocals = composer.y();
             Modifier securityCardMaterialized = o4.u(composer, securityCardModifier);
             composer.c0();
             if (composer.C()) {
@@ -605,7 +605,7 @@ public abstract class AboutScreensKt {
                         onRotateKey, 15), 12.0F, 9.0F);
                 MeasurePolicy rotateRowPolicy = l01.a(rowArrangement, rowAlignment, composer, 54);
                 int rotateRowHash = Long.hashCode(l80.A(composer));
-                it0 rotateRowLocals = composer.y();
+                CompositionLocalMap rotateRowLocals = composer.y();
                 Modifier rotateRowMaterialized = o4.u(composer, rotateModifier);
                 composer.c0();
                 if (composer.C()) {
@@ -888,7 +888,7 @@ public abstract class AboutScreensKt {
             BoxAlignment topStart = ComposeKeys.TOP_START;
             MeasurePolicy boxPolicy = AlignmentUtils.boxPolicy(topStart, false);
             int boxKeyHash = Long.hashCode($composer2.T);
-            LocalsMap boxLocals = $composer2.l();
+            CompositionLocalMap boxLocals = $composer2.l();
             Modifier boxMaterialized = Modifiers.materialize($composer2, boxModifier);
             $composer2.c0();
             if ($composer2.S) {
@@ -908,7 +908,7 @@ public abstract class AboutScreensKt {
             Updaters.set($composer2, setModifier, boxMaterialized);
             MeasurePolicy columnPolicy = Columns.policy(CoroutineLauncher.ARRANGE_TOP, ComposeKeys.START, $composer2, 0);
             int columnKeyHash = Long.hashCode($composer2.T);
-            LocalsMap columnLocals = $composer2.l();
+            CompositionLocalMap columnLocals = $composer2.l();
             Modifier columnMaterialized = Modifiers.materialize($composer2, contentModifier);
             $composer2.c0();
             if ($composer2.S) {
@@ -952,7 +952,7 @@ public abstract class AboutScreensKt {
             VerticalAlignment centerVertically = ComposeKeys.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = Rows.policy(CoroutineLauncher.ARRANGE_SPACE_BETWEEN, centerVertically, $composer2, 54);
             int rowKeyHash = Long.hashCode($composer2.T);
-            LocalsMap rowLocals = $composer2.l();
+            CompositionLocalMap rowLocals = $composer2.l();
             Modifier rowMaterialized = Modifiers.materialize($composer2, headerModifier);
             $composer2.c0();
             if ($composer2.S) {
@@ -994,7 +994,7 @@ public abstract class AboutScreensKt {
                         ModifierExt.clickable(badgeModifier, false, null, (Function0) infoClick, 15), 10.0F, 5.0F);
                 MeasurePolicy badgePolicy = AlignmentUtils.boxPolicy(topStart, false);
                 int badgeKeyHash = Long.hashCode($composer2.T);
-                LocalsMap badgeLocals = $composer2.l();
+                CompositionLocalMap badgeLocals = $composer2.l();
                 Modifier badgeMaterialized = Modifiers.materialize($composer2, badgePadding);
                 $composer2.c0();
                 if ($composer2.S) {
@@ -1020,7 +1020,7 @@ public abstract class AboutScreensKt {
             Modifier pageModifier = Sizes.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
             MeasurePolicy pagePolicy = AlignmentUtils.boxPolicy(topStart, false);
             int pageKeyHash = Long.hashCode($composer2.T);
-            LocalsMap pageLocals = $composer2.l();
+            CompositionLocalMap pageLocals = $composer2.l();
             Modifier pageMaterialized = Modifiers.materialize($composer2, pageModifier);
             $composer2.c0();
             if ($composer2.S) {
@@ -1207,7 +1207,7 @@ public abstract class AboutScreensKt {
                         false, null, onPickFiles, 15);
                 MeasurePolicy cardPolicy = BoxRules.boxPolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals = composer.currentLocals();
+                CompositionLocalMap locals = composer.currentLocals();
                 UiModifier cardMaterialized = ComposeSupport.materialize(composer, cardModifier);
                 UiNodeHolder.companion.getClass();
                 // Every startReusableNode is closed by endGroup(true), while endGroup(false)
@@ -1228,7 +1228,7 @@ public abstract class AboutScreensKt {
                         new SpacedArrangement(14.0F, true, new SpacingAlignment((byte) 1)), centerHorizontally,
                         composer, 54);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap columnLocals = composer.currentLocals();
+                CompositionLocalMap columnLocals = composer.currentLocals();
                 UiModifier columnMaterialized = ComposeSupport.materialize(composer, root);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1245,7 +1245,7 @@ public abstract class AboutScreensKt {
                         ModifierUtils.color(4281908728L), rectShape);
                 MeasurePolicy plusPolicy = BoxRules.boxPolicy(center, false);
                 int plusKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap plusLocals = composer.currentLocals();
+                CompositionLocalMap plusLocals = composer.currentLocals();
                 UiModifier plusMaterialized = ComposeSupport.materialize(composer, plusModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1295,7 +1295,7 @@ public abstract class AboutScreensKt {
                 MeasurePolicy listPolicy = ColumnRules.columnPolicy(
                         new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 1)), start, composer, 6);
                 int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap listLocals = composer.currentLocals();
+                CompositionLocalMap listLocals = composer.currentLocals();
                 UiModifier listMaterialized = ComposeSupport.materialize(composer, listModifier);
                 UiNodeHolder.companion.getClass();
                 composer.startReusableNode();
@@ -1329,7 +1329,7 @@ public abstract class AboutScreensKt {
                     MeasurePolicy fileCardPolicy = ColumnRules.columnPolicy(
                             new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 1)), start, composer, 6);
                     int fileCardKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap fileCardLocals = composer.currentLocals();
+                    CompositionLocalMap fileCardLocals = composer.currentLocals();
                     UiModifier fileCardMaterialized = ComposeSupport.materialize(composer, fileCardModifier);
                     UiNodeHolder.companion.getClass();
                     composer.startReusableNode();
@@ -1346,7 +1346,7 @@ public abstract class AboutScreensKt {
                     MeasurePolicy headerPolicy = RowRules.rowPolicy(ComposeHelpers.spaceBetween, UiTokens.rowCenter,
                             composer, 54);
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap headerLocals = composer.currentLocals();
+                    CompositionLocalMap headerLocals = composer.currentLocals();
                     UiModifier headerMaterialized = ComposeSupport.materialize(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1389,7 +1389,7 @@ public abstract class AboutScreensKt {
                             (Function0) removeAction, 15);
                     MeasurePolicy removePolicy = BoxRules.boxPolicy(center, false);
                     int removeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap removeLocals = composer.currentLocals();
+                    CompositionLocalMap removeLocals = composer.currentLocals();
                     UiModifier removeMaterialized = ComposeSupport.materialize(composer, removeModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1413,7 +1413,7 @@ public abstract class AboutScreensKt {
                             new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 1)),
                             UiTokens.verticalCenter, composer, 54);
                     int detailsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap detailsLocals = composer.currentLocals();
+                    CompositionLocalMap detailsLocals = composer.currentLocals();
                     UiModifier detailsMaterialized = ComposeSupport.materialize(composer, detailsModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1436,7 +1436,7 @@ public abstract class AboutScreensKt {
                     MeasurePolicy infoPolicy = ColumnRules.columnPolicy(
                             new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 1)), start, composer, 6);
                     int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap infoLocals = composer.currentLocals();
+                    CompositionLocalMap infoLocals = composer.currentLocals();
                     UiModifier infoMaterialized = ComposeSupport.materialize(composer, infoModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1520,7 +1520,7 @@ public abstract class AboutScreensKt {
                                     3.0F);
                             MeasurePolicy chipPolicy = BoxRules.boxPolicy(UiTokens.topStart, false);
                             int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap chipLocals = composer.currentLocals();
+                            CompositionLocalMap chipLocals = composer.currentLocals();
                             UiModifier chipMaterialized = ComposeSupport.materialize(composer, chipModifier);
                             UiNodeHolder.companion.getClass();
                             composer.startReusableNode();
@@ -1631,7 +1631,7 @@ public abstract class AboutScreensKt {
             VerticalAlign verticalCenter = UiTokens.verticalCenter;
             MeasurePolicy rowPolicy = RowRules.rowPolicy(ComposeHelpers.spaceBetween, verticalCenter, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier rowMaterialized = ComposeSupport.materialize(composer, pillModifier);
             UiNodeHolder.companion.getClass();
             composer.startReusableNode();
@@ -1655,7 +1655,7 @@ public abstract class AboutScreensKt {
             WeightElement weight = new WeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnRules.columnPolicy(ComposeHelpers.top, UiTokens.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             UiModifier columnMaterialized = ComposeSupport.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1683,7 +1683,7 @@ public abstract class AboutScreensKt {
                     ModifierUtils.color(4293870660L), rectShape), false, null, onCancel, 15);
             MeasurePolicy cancelPolicy = BoxRules.boxPolicy(UiTokens.center, false);
             int cancelKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap cancelLocals = composer.currentLocals();
+            CompositionLocalMap cancelLocals = composer.currentLocals();
             UiModifier cancelMaterialized = ComposeSupport.materialize(composer, cancelModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1750,7 +1750,7 @@ public abstract class AboutScreensKt {
             MeasurePolicy columnPolicy = ColumnRules.columnPolicy(
                     new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 1)), UiTokens.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier columnMaterialized = ComposeSupport.materialize(composer, columnModifier);
             UiNodeHolder.companion.getClass();
             composer.startReusableNode();
@@ -1882,7 +1882,7 @@ public abstract class AboutScreensKt {
 
             MeasurePolicy rowMeasurePolicy = l01.a(rowArrangement, rowLeftCenter, composer2, 54);
             int outerGroupId = Long.hashCode(composer2.T);
-            it0 localMap = composer2.l();
+            CompositionLocalMap localMap = composer2.l();
             Modifier layoutModifier = o4.u(composer2, paddedModifier);
             fl.c.getClass();
             composer2.c0();
@@ -1907,7 +1907,7 @@ public abstract class AboutScreensKt {
             lb0 rowInnerBoxModifier = new lb0(1.0F, true);
             MeasurePolicy rowInnerPolicy = l01.a(k80.b, rowLeftCenter, composer2, 48);
             int innerGroupId = Long.hashCode(composer2.T);
-            it0 innerLocalMap = composer2.l();
+            CompositionLocalMap innerLocalMap = composer2.l();
             Modifier innerLayoutModifier = o4.u(composer2, rowInnerBoxModifier);
             composer2.c0();
             if (composer2.S) {
@@ -1927,7 +1927,7 @@ public abstract class AboutScreensKt {
 
             MeasurePolicy columnPolicy = gj.a(k80.d, w2.q, composer2, 0);
             int columnGroupId = Long.hashCode(composer2.T);
-            it0 columnLocalMap = composer2.l();
+            CompositionLocalMap columnLocalMap = composer2.l();
             Modifier columnLayoutModifier = o4.u(composer2, modifierCompanion);
             composer2.c0();
             if (composer2.S) {
@@ -2008,7 +2008,7 @@ public abstract class AboutScreensKt {
             qd horizontalAlignment = w2.q;
             MeasurePolicy wifiHeaderColumn = gj.a(columnArrangement, horizontalAlignment, composer2, 6);
             int columnGroupId = Long.hashCode(composer2.T);
-            it0 localMap = composer2.l();
+            CompositionLocalMap localMap = composer2.l();
             Modifier columnLayoutModifier = o4.u(composer2, contentPadding);
             fl.c.getClass();
             composer2.c0();
@@ -2030,7 +2030,7 @@ public abstract class AboutScreensKt {
 
             MeasurePolicy headerInnerColumn = gj.a(new mb(2.0F, true, new jb((byte) 1)), horizontalAlignment, composer2, 6);
             int headerGroupId = Long.hashCode(composer2.T);
-            it0 headerLocalMap = composer2.l();
+            CompositionLocalMap headerLocalMap = composer2.l();
             Modifier headerLayoutModifier = o4.u(composer2, modifierCompanion);
             composer2.c0();
             if (composer2.S) {
@@ -2286,7 +2286,7 @@ public abstract class AboutScreensKt {
             Modifier cardModifier = zg0.O(o4.i(zg0.t(cq1.m(l81.c(modifierCompanion, 1.0F), i01.a(16.0F)), screenBackground, k80.u), 1.0F, accentPurple, i01.a(16.0F)), 16.0F);
             MeasurePolicy columnPolicy = gj.a(new mb(10.0F, true, new jb((byte) 1)), w2.q, composer2, 6);
             int columnGroupId = Long.hashCode(composer2.T);
-            it0 localMap = composer2.l();
+            CompositionLocalMap localMap = composer2.l();
             Modifier columnLayoutModifier = o4.u(composer2, cardModifier);
             fl.c.getClass();
             composer2.c0();
@@ -2329,7 +2329,7 @@ public abstract class AboutScreensKt {
             Modifier startRow = l81.c(modifierCompanion, 1.0F);
             MeasurePolicy rowPolicy = l01.a(k80.f, w2.p, composer2, 54);
             int rowGroupId = Long.hashCode(composer2.T);
-            it0 rowLocalMap = composer2.l();
+            CompositionLocalMap rowLocalMap = composer2.l();
             Modifier rowLayoutModifier = o4.u(composer2, startRow);
             composer2.c0();
             if (composer2.S) {
@@ -2453,7 +2453,7 @@ public abstract class AboutScreensKt {
             rd verticalAlignment = w2.p;
             MeasurePolicy rowPolicy = l01.a(new mb(10.0F, true, new jb((byte) 1)), verticalAlignment, $composer, 54);
             int rowHash = Long.hashCode($composer.T);
-            it0 rowLocals = $composer.l();
+            CompositionLocalMap rowLocals = $composer.l();
             Modifier rowMaterialized = o4.u($composer, rowModifier);
             // Node setup order: hash and locals are read before c0, then policy, locals, hash and
             // modifier are applied. The same sequence repeats for every layout node in this file.
@@ -2482,7 +2482,7 @@ public abstract class AboutScreensKt {
                     selected && enabled ? zg0.f(4281908728L) : si.b(subtitleTextColor, 0.5F), circleShape);
             MeasurePolicy circlePolicy = oe.c(w2.j, false);
             int circleHash = Long.hashCode($composer.T);
-            it0 circleLocals = $composer.l();
+            CompositionLocalMap circleLocals = $composer.l();
             Modifier circleMaterialized = o4.u($composer, circleModifier);
             $composer.c0();
             if ($composer.S) {
@@ -2508,7 +2508,7 @@ public abstract class AboutScreensKt {
             lb0 weight = new lb0(1.0F, true);
             MeasurePolicy columnPolicy = gj.a(new mb(2.0F, true, new jb((byte) 1)), w2.q, $composer, 6);
             int columnHash = Long.hashCode($composer.T);
-            it0 columnLocals = $composer.l();
+            CompositionLocalMap columnLocals = $composer.l();
             Modifier columnMaterialized = o4.u($composer, weight);
             $composer.c0();
             if ($composer.S) {
@@ -2596,7 +2596,7 @@ public abstract class AboutScreensKt {
             Modifier clickable = cq1.k(modifier, interactionSource, null, false, (Function0) clickValue, 28);
             MeasurePolicy boxPolicy = oe.c(w2.j, false);
             int hash = Long.hashCode($composer.T);
-            it0 locals = $composer.l();
+            CompositionLocalMap locals = $composer.l();
             Modifier materialized = o4.u($composer, clickable);
             $composer.c0();
             if ($composer.S) {
@@ -2670,7 +2670,7 @@ public abstract class AboutScreensKt {
             Modifier clickable = cq1.l(base, false, null, onClick, 15);
             MeasurePolicy columnPolicy = gj.a(spacing, horizontalAlignment, $composer, 54);
             int columnHash = Long.hashCode($composer.T);
-            it0 columnLocals = $composer.l();
+            CompositionLocalMap columnLocals = $composer.l();
             Modifier columnMaterialized = o4.u($composer, clickable);
             $composer.c0();
             if ($composer.S) {
@@ -2694,7 +2694,7 @@ public abstract class AboutScreensKt {
                     k80.u), 1.0F, selected ? sectionColor : borderColor, iconBoxShape);
             MeasurePolicy iconBoxPolicy = oe.c(w2.j, false);
             int iconBoxHash = Long.hashCode($composer.T);
-            it0 iconBoxLocals = $composer.l();
+            CompositionLocalMap iconBoxLocals = $composer.l();
             Modifier iconBoxMaterialized = o4.u($composer, iconBoxModifier);
             $composer.c0();
             if ($composer.S) {
@@ -2750,7 +2750,7 @@ public abstract class AboutScreensKt {
             Modifier rowModifier = zg0.S(l81.c(base, 1.0F), 0.0F, 8.0F, 0.0F, 18.0F, 5);
             MeasurePolicy rowPolicy = l01.a(new mb(24.0F, true, new jb((byte) 0)), w2.p, $composer, 54);
             int rowHash = Long.hashCode($composer.T);
-            it0 rowLocals = $composer.l();
+            CompositionLocalMap rowLocals = $composer.l();
             Modifier rowMaterialized = o4.u($composer, rowModifier);
             $composer.c0();
             if ($composer.S) {
@@ -2795,7 +2795,7 @@ public abstract class AboutScreensKt {
             sd boxAlignment = w2.f;
             MeasurePolicy filesBoxPolicy = oe.c(boxAlignment, false);
             int filesBoxHash = Long.hashCode($composer.T);
-            it0 filesBoxLocals = $composer.l();
+            CompositionLocalMap filesBoxLocals = $composer.l();
             Modifier filesBoxMaterialized = o4.u($composer, base);
             $composer.c0();
             if ($composer.S) {
@@ -2829,7 +2829,7 @@ public abstract class AboutScreensKt {
             $composer.p(true);
             MeasurePolicy devicesBoxPolicy = oe.c(boxAlignment, false);
             int devicesBoxHash = Long.hashCode($composer.T);
-            it0 devicesBoxLocals = $composer.l();
+            CompositionLocalMap devicesBoxLocals = $composer.l();
             Modifier devicesBoxMaterialized = o4.u($composer, base);
             $composer.c0();
             if ($composer.S) {
@@ -2960,7 +2960,7 @@ public abstract class AboutScreensKt {
             Modifier rowModifier = zg0.P(cq1.l(cq1.m(base, rowShape), false, null, onClick, 15), 2.0F, 2.0F);
             MeasurePolicy rowPolicy = l01.a(k80.b, verticalAlignment, $composer, 48);
             int rowHash = Long.hashCode($composer.T);
-            it0 rowLocals = $composer.l();
+            CompositionLocalMap rowLocals = $composer.l();
             Modifier rowMaterialized = o4.u($composer, rowModifier);
             $composer.c0();
             if ($composer.S) {
@@ -2992,7 +2992,7 @@ public abstract class AboutScreensKt {
             ls.e($composer, l81.k(base, 8.0F));
             MeasurePolicy columnPolicy = gj.a(k80.d, w2.q, $composer, 0);
             int columnHash = Long.hashCode($composer.T);
-            it0 columnLocals = $composer.l();
+            CompositionLocalMap columnLocals = $composer.l();
             Modifier columnMaterialized = o4.u($composer, base);
             $composer.c0();
             if ($composer.S) {
@@ -3047,7 +3047,7 @@ public abstract class AboutScreensKt {
             Modifier badgeModifier = zg0.t(cq1.m(l81.h(modifier, 18.0F), i01.a), zg0.f(4281908728L), k80.u);
             MeasurePolicy badgePolicy = oe.c(w2.j, false);
             int hash = Long.hashCode($composer.T);
-            it0 locals = $composer.l();
+            CompositionLocalMap locals = $composer.l();
             Modifier materialized = o4.u($composer, badgeModifier);
             $composer.c0();
             if ($composer.S) {
@@ -3153,7 +3153,7 @@ public abstract class AboutScreensKt {
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiConstants.spaceBetween, UiNode.centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalScope localScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap localScope = composerImpl.currentCompositionLocalScope();
             Modifier rowMaterialized = ModifierOps.materialize(composerImpl, rowModifier);
             // A layout node is reused unless the composer is inserting. Policy, locals, key hash
             // and modifier are set before any children, and the matching endGroup(true) closes the
@@ -3188,7 +3188,7 @@ public abstract class AboutScreensKt {
             Modifier badgeModifier = ColorParser.paddingSymmetric(ModifierOps.border(ColorParser.background(badgeClip, badgeBackground, rectangleShape), 1.0F, onlineCount > 0 ? ColorOps.withAlpha(ColorParser.fromArgb(4281652121L), 0.3F) : borderColor, CornerShapes.rounded(8.0F)), 8.0F, 4.0F);
             MeasurePolicy badgePolicy = BoxLayouts.measurePolicy(UiNode.topStart, false);
             int badgeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalScope badgeScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap badgeScope = composerImpl.currentCompositionLocalScope();
             Modifier badgeMaterialized = ModifierOps.materialize(composerImpl, badgeModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -3214,7 +3214,7 @@ public abstract class AboutScreensKt {
                 Modifier emptyModifier = ColorParser.paddingAll(ModifierOps.border(ColorParser.background(ClipModifiers.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F)), cardColor, rectangleShape), 1.0F, borderColor, CornerShapes.rounded(14.0F)), 24.0F);
                 MeasurePolicy emptyPolicy = BoxLayouts.measurePolicy(UiNode.center, false);
                 int emptyKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalScope emptyScope = composerImpl.currentCompositionLocalScope();
+                CompositionLocalMap emptyScope = composerImpl.currentCompositionLocalScope();
                 Modifier emptyMaterialized = ModifierOps.materialize(composerImpl, emptyModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -3229,7 +3229,7 @@ public abstract class AboutScreensKt {
                 HorizontalAlignment columnAlignment = UiNode.centerHorizontally;
                 MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentFunction((byte) 1)), columnAlignment, composerImpl, 54);
                 int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalScope columnScope = composerImpl.currentCompositionLocalScope();
+                CompositionLocalMap columnScope = composerImpl.currentCompositionLocalScope();
                 Modifier columnMaterialized = ModifierOps.materialize(composerImpl, modifierCompanion);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -3423,7 +3423,7 @@ public abstract class AboutScreensKt {
             BoxAlignment center = UiNode.center;
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalScope localScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap localScope = composerImpl.currentCompositionLocalScope();
             Modifier boxMaterialized = ModifierOps.materialize(composerImpl, boxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -3453,7 +3453,7 @@ public abstract class AboutScreensKt {
                     Modifier playModifier = ColorParser.background(playClip, ColorOps.withAlpha(black, 0.68F), rectangleShape);
                     MeasurePolicy playPolicy = BoxLayouts.measurePolicy(center, false);
                     int playKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalScope playScope = composerImpl.currentCompositionLocalScope();
+                    CompositionLocalMap playScope = composerImpl.currentCompositionLocalScope();
                     Modifier playMaterialized = ModifierOps.materialize(composerImpl, playModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -3477,7 +3477,7 @@ public abstract class AboutScreensKt {
                                 ColorOps.withAlpha(black, 0.78F), rectangleShape), 5.0F, 2.0F);
                         MeasurePolicy durationPolicy = BoxLayouts.measurePolicy(UiNode.topStart, false);
                         int durationKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalScope durationScope = composerImpl.currentCompositionLocalScope();
+                        CompositionLocalMap durationScope = composerImpl.currentCompositionLocalScope();
                         Modifier durationMaterialized = ModifierOps.materialize(composerImpl, durationModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -4185,7 +4185,7 @@ public abstract class AboutScreensKt {
             Modifier fillWidth = l81.c(modifierCompanion, 1.0F);
             MeasurePolicy rowPolicy = l01.a(k80.f, w2.p, t, 54);
             int hashCode = Long.hashCode(t.T);
-            it0 locals = t.l();
+            CompositionLocalMap locals = t.l();
             Modifier rowModifier = o4.u(t, fillWidth);
             t.c0();
             if (t.S) {
@@ -4206,7 +4206,7 @@ public abstract class AboutScreensKt {
             lb0 weight = new lb0(1.0F, true);
             MeasurePolicy columnPolicy = gj.a(new mb(1.0F, true, new jb((byte) 1)), w2.q, t, 6);
             int columnHashCode = Long.hashCode(t.T);
-            it0 columnLocals = t.l();
+            CompositionLocalMap columnLocals = t.l();
             Modifier columnModifier = o4.u(t, weight);
             t.c0();
             if (t.S) {
@@ -4249,7 +4249,7 @@ public abstract class AboutScreensKt {
             Modifier badgeModifier = zg0.P(zg0.t(cq1.m(modifierCompanion, i01.a(6.0F)), badgeBackground, k80.u), 8.0F, 3.0F);
             MeasurePolicy boxPolicy = oe.c(w2.f, false);
             int badgeHashCode = Long.hashCode(t.T);
-            it0 badgeLocals = t.l();
+            CompositionLocalMap badgeLocals = t.l();
             Modifier badgeNodeModifier = o4.u(t, badgeModifier);
             t.c0();
             if (t.S) {
@@ -4443,7 +4443,7 @@ public abstract class AboutScreensKt {
             qd start = w2.r;
             MeasurePolicy cardPolicy = gj.a(new mb(10.0F, true, new jb((byte) 1)), start, t, 54);
             int hashCode = Long.hashCode(t.T);
-            it0 locals = t.l();
+            CompositionLocalMap locals = t.l();
             Modifier cardNodeModifier = o4.u(t, cardModifier);
             t.c0();
             if (t.S) {
@@ -4463,7 +4463,7 @@ public abstract class AboutScreensKt {
             al1.d(t, setModifier, cardNodeModifier);
             MeasurePolicy ssidPolicy = gj.a(new mb(3.0F, true, new jb((byte) 1)), start, t, 54);
             int ssidHashCode = Long.hashCode(t.T);
-            it0 ssidLocals = t.l();
+            CompositionLocalMap ssidLocals = t.l();
             Modifier ssidModifier = o4.u(t, modifierCompanion);
             t.c0();
             if (t.S) {
@@ -4508,7 +4508,7 @@ public abstract class AboutScreensKt {
             Modifier ssidRowModifier = zg0.P(cq1.l(ssidRowClip, false, null, (Function0) copySsid, 15), 10.0F, 3.0F);
             MeasurePolicy ssidRowPolicy = l01.a(rowArrangement, centerVertically, t, 54);
             int ssidRowHashCode = Long.hashCode(t.T);
-            it0 ssidRowLocals = t.l();
+            CompositionLocalMap ssidRowLocals = t.l();
             Modifier ssidRowNodeModifier = o4.u(t, ssidRowModifier);
             t.c0();
             if (t.S) {
@@ -4534,7 +4534,7 @@ public abstract class AboutScreensKt {
             oe.a(zg0.t(l81.e(l81.c(modifierCompanion, 0.5F), 1.0F), si.b(borderColor, 0.6F), rectangle), t, 0);
             MeasurePolicy passwordPolicy = gj.a(new mb(3.0F, true, new jb((byte) 1)), start, t, 54);
             int passwordHashCode = Long.hashCode(t.T);
-            it0 passwordLocals = t.l();
+            CompositionLocalMap passwordLocals = t.l();
             Modifier passwordModifier = o4.u(t, modifierCompanion);
             t.c0();
             if (t.S) {
@@ -4576,7 +4576,7 @@ public abstract class AboutScreensKt {
                     3.0F);
             MeasurePolicy passwordRowPolicy = l01.a(rowArrangement, centerVertically, t, 54);
             int passwordRowHashCode = Long.hashCode(t.T);
-            it0 passwordRowLocals = t.l();
+            CompositionLocalMap passwordRowLocals = t.l();
             Modifier passwordRowNodeModifier = o4.u(t, passwordRowModifier);
             t.c0();
             if (t.S) {
@@ -4618,7 +4618,7 @@ public abstract class AboutScreensKt {
             Modifier settingsModifier = zg0.P(cq1.l(settingsBackground, false, null, (Function0) openSettings, 15), 14.0F, 8.0F);
             MeasurePolicy settingsPolicy = gj.a(settingsArrangement, start, t, 54);
             int settingsHashCode = Long.hashCode(t.T);
-            it0 settingsLocals = t.l();
+            CompositionLocalMap settingsLocals = t.l();
             Modifier settingsNodeModifier = o4.u(t, settingsModifier);
             t.c0();
             if (t.S) {
@@ -4689,7 +4689,7 @@ public abstract class AboutScreensKt {
                     selected ? zg0.f(4281908728L) : si.f, k80.u), false, null, onClick, 15), 0.0F, 10.0F, 1);
             MeasurePolicy boxPolicy = oe.c(w2.j, false);
             int hashCode = Long.hashCode(t.T);
-            it0 locals = t.l();
+            CompositionLocalMap locals = t.l();
             Modifier nodeModifier = o4.u(t, buttonModifier);
             t.c0();
             if (t.S) {
@@ -4751,7 +4751,7 @@ public abstract class AboutScreensKt {
                     selected ? zg0.f(4281908728L) : backgroundColor, k80.u), false, null, onClick, 15), 12.0F, 6.0F);
             MeasurePolicy boxPolicy = oe.c(w2.f, false);
             int hashCode = Long.hashCode(t.T);
-            it0 locals = t.l();
+            CompositionLocalMap locals = t.l();
             Modifier nodeModifier = o4.u(t, chipModifier);
             t.c0();
             if (t.S) {
@@ -4820,7 +4820,7 @@ public abstract class AboutScreensKt {
             Modifier rowModifier = l81.c(ModifierCompanion.INSTANCE, 1.0F);
             MeasurePolicy rowPolicy = l01.a(k80.f, w2.p, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            it0 rowLocals = composerImpl.l();
+            CompositionLocalMap rowLocals = composerImpl.l();
             Modifier rowMaterialized = o4.u(composerImpl, rowModifier);
             fl.c.getClass();
             composerImpl.c0();
@@ -4842,7 +4842,7 @@ public abstract class AboutScreensKt {
             Modifier columnModifier = zg0.S(new lb0(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
             MeasurePolicy columnPolicy = gj.a(k80.d, w2.q, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            it0 columnLocals = composerImpl.l();
+            CompositionLocalMap columnLocals = composerImpl.l();
             Modifier columnMaterialized = o4.u(composerImpl, columnModifier);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -4918,7 +4918,7 @@ public abstract class AboutScreensKt {
             qd columnAlignment = w2.r;
             MeasurePolicy columnPolicy = gj.a(new mb(4.0F, true, new jb((byte) 1)), columnAlignment, composerImpl, 54);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            it0 columnLocals = composerImpl.l();
+            CompositionLocalMap columnLocals = composerImpl.l();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier columnMaterialized = o4.u(composerImpl, base);
             fl.c.getClass();
@@ -4941,7 +4941,7 @@ public abstract class AboutScreensKt {
             rd rowAlignment = w2.p;
             MeasurePolicy rowPolicy = l01.a(new mb(10.0F, true, new jb((byte) 1)), rowAlignment, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            it0 rowLocals = composerImpl.l();
+            CompositionLocalMap rowLocals = composerImpl.l();
             Modifier rowMaterialized = o4.u(composerImpl, base);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -5076,7 +5076,7 @@ public abstract class AboutScreensKt {
             qd startAlignment = w2.q;
             MeasurePolicy cardPolicy = gj.a(cardArrangement, startAlignment, composerImpl, 6);
             int cardKeyHash = Long.hashCode(composerImpl.T);
-            it0 cardLocals = composerImpl.l();
+            CompositionLocalMap cardLocals = composerImpl.l();
             Modifier cardMaterialized = o4.u(composerImpl, cardModifier);
             fl.c.getClass();
             composerImpl.c0();
@@ -5100,7 +5100,7 @@ public abstract class AboutScreensKt {
             rd centerVertically = w2.p;
             MeasurePolicy headerPolicy = l01.a(spaceBetween, centerVertically, composerImpl, 54);
             int headerKeyHash = Long.hashCode(composerImpl.T);
-            it0 headerLocals = composerImpl.l();
+            CompositionLocalMap headerLocals = composerImpl.l();
             Modifier headerMaterialized = o4.u(composerImpl, headerModifier);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -5115,7 +5115,7 @@ public abstract class AboutScreensKt {
             lb0 infoWeight = new lb0(1.0F, true);
             MeasurePolicy infoPolicy = l01.a(k80.b, centerVertically, composerImpl, 48);
             int infoKeyHash = Long.hashCode(composerImpl.T);
-            it0 infoLocals = composerImpl.l();
+            CompositionLocalMap infoLocals = composerImpl.l();
             Modifier infoMaterialized = o4.u(composerImpl, infoWeight);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -5137,7 +5137,7 @@ public abstract class AboutScreensKt {
             ls.e(composerImpl, l81.k(base, 8.0F));
             MeasurePolicy textsPolicy = gj.a(k80.d, startAlignment, composerImpl, 0);
             int textsKeyHash = Long.hashCode(composerImpl.T);
-            it0 textsLocals = composerImpl.l();
+            CompositionLocalMap textsLocals = composerImpl.l();
             Modifier textsMaterialized = o4.u(composerImpl, base);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -5167,7 +5167,7 @@ public abstract class AboutScreensKt {
             composerImpl.p(true);
             MeasurePolicy actionsPolicy = l01.a(new mb(6.0F, true, new jb((byte) 1)), centerVertically, composerImpl, 54);
             int actionsKeyHash = Long.hashCode(composerImpl.T);
-            it0 actionsLocals = composerImpl.l();
+            CompositionLocalMap actionsLocals = composerImpl.l();
             Modifier actionsMaterialized = o4.u(composerImpl, base);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -5294,7 +5294,7 @@ public abstract class AboutScreensKt {
             Modifier trackModifier = cq1.l(zg0.t(trackShape, trackColor, rectangle), false, null, onClick, 15);
             MeasurePolicy boxPolicy = oe.c(w2.i, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
-            it0 boxLocals = composerImpl.l();
+            CompositionLocalMap boxLocals = composerImpl.l();
             Modifier boxMaterialized = o4.u(composerImpl, trackModifier);
             fl.c.getClass();
             composerImpl.c0();
@@ -5438,7 +5438,7 @@ public abstract class AboutScreensKt {
             Modifier rootModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
             MeasurePolicy rootPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int rootHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap rootLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap rootLocals = composerImpl.currentLocalMap();
             Modifier rootMaterialized = ModifierOps.materialize(composerImpl, rootModifier);
             UiNode.companion.getClass();
             composerImpl.startReusableNode();
@@ -5456,7 +5456,7 @@ public abstract class AboutScreensKt {
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(columnSpacing, centerHorizontally, composerImpl, 54);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap columnLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.currentLocalMap();
             Modifier columnMaterialized = ModifierOps.materialize(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -5473,7 +5473,7 @@ public abstract class AboutScreensKt {
             Modifier noticeModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 26.0F);
             MeasurePolicy noticePolicy = Boxes.boxMeasurePolicy(topStart, false);
             int noticeHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap noticeLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap noticeLocals = composerImpl.currentLocalMap();
             Modifier noticeMaterialized = ModifierOps.materialize(composerImpl, noticeModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -5541,7 +5541,7 @@ public abstract class AboutScreensKt {
                     | shifted & 29360128, dirty2 >> 24 & 14);
             MeasurePolicy dotsPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new Log((byte) 1)), ComposeKeys.centerVertically, composerImpl, 54);
             int dotsHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap dotsLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap dotsLocals = composerImpl.currentLocalMap();
             Modifier dotsMaterialized = ModifierOps.materialize(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -5567,7 +5567,7 @@ public abstract class AboutScreensKt {
             Modifier bottomModifier = SizeModifiers.height(modifierCompanion, 34.0F);
             MeasurePolicy bottomPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int bottomHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap bottomLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap bottomLocals = composerImpl.currentLocalMap();
             Modifier bottomMaterialized = ModifierOps.materialize(composerImpl, bottomModifier);
             UiNode.companion.getClass();
             composerImpl.startReusableNode();
@@ -5587,7 +5587,7 @@ public abstract class AboutScreensKt {
                 composerImpl.startReplaceGroup(380855214);
                 MeasurePolicy buttonsPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Log((byte) 1)), ComposeKeys.top, composerImpl, 6);
                 int buttonsHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalMap buttonsLocals = composerImpl.currentLocalMap();
+                CompositionLocalMap buttonsLocals = composerImpl.currentLocalMap();
                 Modifier buttonsMaterialized = ModifierOps.materialize(composerImpl, modifierCompanion);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -5717,7 +5717,7 @@ public abstract class AboutScreensKt {
             HorizontalAlignment start = ComposeKeys.start;
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(spacing, start, composerImpl, 6);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap columnLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.currentLocalMap();
             Modifier columnMaterialized = ModifierOps.materialize(composerImpl, paddedModifier);
             UiNode.companion.getClass();
             composerImpl.startReusableNode();
@@ -5738,7 +5738,7 @@ public abstract class AboutScreensKt {
             Updater.set(composerImpl, setModifier, columnMaterialized);
             MeasurePolicy headerPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new Log((byte) 1)), start, composerImpl, 6);
             int headerHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap headerLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap headerLocals = composerImpl.currentLocalMap();
             Modifier headerMaterialized = ModifierOps.materialize(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -5860,7 +5860,7 @@ public abstract class AboutScreensKt {
             VerticalAlignment centerVertically = ComposeKeys.centerVertically;
             MeasurePolicy linkPolicy = Rows.rowMeasurePolicy(ComposeConstants.spaceBetween, centerVertically, composerImpl, 54);
             int linkHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap linkLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap linkLocals = composerImpl.currentLocalMap();
             Modifier linkMaterialized = ModifierOps.materialize(composerImpl, linkModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -5877,7 +5877,7 @@ public abstract class AboutScreensKt {
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy linkTextPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new Log((byte) 1)), start, composerImpl, 6);
             int linkTextHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap linkTextLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap linkTextLocals = composerImpl.currentLocalMap();
             Modifier linkTextMaterialized = ModifierOps.materialize(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -5984,7 +5984,7 @@ public abstract class AboutScreensKt {
                         defaultShape), 1.0F, actionTeal, i01.a(18.0F)), 24.0F);
                 MeasurePolicy boxPolicy = oe.c(w2.j, false);
                 int keyHash = Long.hashCode(composerImpl.T);
-                it0 localMap = composerImpl.l();
+                CompositionLocalMap localMap = composerImpl.l();
                 Modifier boxMaterialized = o4.u(composerImpl, boxModifier);
                 composerImpl.c0();
                 if (composerImpl.S) {
@@ -5999,7 +5999,7 @@ public abstract class AboutScreensKt {
                 qd centerAlignment = w2.r;
                 MeasurePolicy columnPolicy = gj.a(new mb(8.0F, true, new jb((byte) 1)), centerAlignment, composerImpl, 54);
                 int columnKeyHash = Long.hashCode(composerImpl.T);
-                it0 columnLocalMap = composerImpl.l();
+                CompositionLocalMap columnLocalMap = composerImpl.l();
                 Modifier columnMaterialized = o4.u(composerImpl, baseModifier);
                 composerImpl.c0();
                 if (composerImpl.S) {
@@ -6034,7 +6034,7 @@ public abstract class AboutScreensKt {
                 Modifier listModifier = o4.J(l81.b(baseModifier, 1.0F), o4.y(composerImpl));
                 MeasurePolicy listPolicy = gj.a(new mb(8.0F, true, new jb((byte) 1)), startAlignment, composerImpl, 6);
                 int keyHash = Long.hashCode(composerImpl.T);
-                it0 localMap = composerImpl.l();
+                CompositionLocalMap localMap = composerImpl.l();
                 Modifier listMaterialized = o4.u(composerImpl, listModifier);
                 composerImpl.c0();
                 if (composerImpl.S) {
@@ -6055,7 +6055,7 @@ public abstract class AboutScreensKt {
                             cardBgColor, defaultShape), 1.0F, actionTeal, i01.a(12.0F)), 12.0F);
                     MeasurePolicy cardPolicy = gj.a(new mb(6.0F, true, new jb((byte) 1)), startAlignment, composerImpl, 6);
                     int cardKeyHash = Long.hashCode(composerImpl.T);
-                    it0 cardLocalMap = composerImpl.l();
+                    CompositionLocalMap cardLocalMap = composerImpl.l();
                     Modifier cardMaterialized = o4.u(composerImpl, cardModifier);
                     composerImpl.c0();
                     if (composerImpl.S) {
@@ -6072,7 +6072,7 @@ public abstract class AboutScreensKt {
                     rd verticalAlignment = w2.p;
                     MeasurePolicy headerPolicy = l01.a(rowArrangement, verticalAlignment, composerImpl, 54);
                     int headerKeyHash = Long.hashCode(composerImpl.T);
-                    it0 headerLocalMap = composerImpl.l();
+                    CompositionLocalMap headerLocalMap = composerImpl.l();
                     Modifier headerMaterialized = o4.u(composerImpl, headerModifier);
                     composerImpl.c0();
                     if (composerImpl.S) {
@@ -6087,7 +6087,7 @@ public abstract class AboutScreensKt {
                     Modifier infoRowModifier = n01.a();
                     MeasurePolicy infoRowPolicy = l01.a(k80.b, verticalAlignment, composerImpl, 48);
                     int infoRowKeyHash = Long.hashCode(composerImpl.T);
-                    it0 infoRowLocalMap = composerImpl.l();
+                    CompositionLocalMap infoRowLocalMap = composerImpl.l();
                     Modifier infoRowMaterialized = o4.u(composerImpl, infoRowModifier);
                     composerImpl.c0();
                     if (composerImpl.S) {
@@ -6105,7 +6105,7 @@ public abstract class AboutScreensKt {
                     Modifier nameColumnModifier = n01.a();
                     MeasurePolicy nameColumnPolicy = gj.a(k80.d, startAlignment, composerImpl, 0);
                     int nameColumnKeyHash = Long.hashCode(composerImpl.T);
-                    it0 nameColumnLocalMap = composerImpl.l();
+                    CompositionLocalMap nameColumnLocalMap = composerImpl.l();
                     Modifier nameColumnMaterialized = o4.u(composerImpl, nameColumnModifier);
                     composerImpl.c0();
                     if (composerImpl.S) {
@@ -6157,7 +6157,7 @@ public abstract class AboutScreensKt {
                     Modifier senderRowModifier = l81.c(baseModifier, 1.0F);
                     MeasurePolicy senderRowPolicy = l01.a(rowArrangement, verticalAlignment, composerImpl, 54);
                     int senderRowKeyHash = Long.hashCode(composerImpl.T);
-                    it0 senderRowLocalMap = composerImpl.l();
+                    CompositionLocalMap senderRowLocalMap = composerImpl.l();
                     Modifier senderRowMaterialized = o4.u(composerImpl, senderRowModifier);
                     composerImpl.c0();
                     if (composerImpl.S) {
@@ -6189,7 +6189,7 @@ public abstract class AboutScreensKt {
                     Modifier locationRowModifier = l81.c(baseModifier, 1.0F);
                     MeasurePolicy locationRowPolicy = l01.a(rowArrangement, verticalAlignment, composerImpl, 54);
                     int locationRowKeyHash = Long.hashCode(composerImpl.T);
-                    it0 locationRowLocalMap = composerImpl.l();
+                    CompositionLocalMap locationRowLocalMap = composerImpl.l();
                     Modifier locationRowMaterialized = o4.u(composerImpl, locationRowModifier);
                     composerImpl.c0();
                     if (composerImpl.S) {
@@ -6210,7 +6210,7 @@ public abstract class AboutScreensKt {
                             si.b(zg0.f(4281652121L), 0.15F), defaultShape), 6.0F, 2.0F);
                     MeasurePolicy badgePolicy = oe.c(w2.f, false);
                     int badgeKeyHash = Long.hashCode(composerImpl.T);
-                    it0 badgeLocalMap = composerImpl.l();
+                    CompositionLocalMap badgeLocalMap = composerImpl.l();
                     Modifier badgeMaterialized = o4.u(composerImpl, badgeModifier);
                     composerImpl.c0();
                     if (composerImpl.S) {
