@@ -43,13 +43,13 @@ public final class HotspotCallback2 extends WifiManager.LocalOnlyHotspotCallback
         Triple info;
         // From API 30 the SoftApConfiguration is read. Older levels read the WifiConfiguration,
         // whose SSID and key may be wrapped in double quotes.
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             SoftApConfiguration config = reservation.getSoftApConfiguration();
             String ssid = "HiFiles";
             String decodedSsid = null;
             // The raw SSID bytes are read only from API 33. A null or blank decode falls back to
             // getSsid(), and then to "HiFiles".
-            if (sdk >= 33) {
+            if (sdk >= Build.VERSION_CODES.TIRAMISU) {
                 WifiSsid wifiSsid = config.getWifiSsid();
                 if (wifiSsid != null) {
                     byte[] bytes = wifiSsid.getBytes();

@@ -146,7 +146,7 @@ public final class HotspotController {
      */
     public final String getBandLabel() {
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             try {
                 Method getSoftApConfig = wifiManager != null ? wifiManager.getClass().getMethod("getSoftApConfiguration", null) : null;
                 Object softApConfig = getSoftApConfig != null ? getSoftApConfig.invoke(this.wifiManager, null) : null;

@@ -17,10 +17,10 @@ public final class WifiCapabilitiesFactory {
         }
         int sdk = Build.VERSION.SDK_INT;
         // Phones before Android 12 cannot be asked about 2.4 GHz; every Wi-Fi phone has it.
-        boolean band24 = sdk < 31 || wm.is24GHzBandSupported();
-        boolean band6 = sdk >= 30 && wm.is6GHzBandSupported();
-        boolean staAp = sdk >= 30 && wm.isStaApConcurrencySupported();
-        boolean wifi6 = sdk >= 30 && wm.isWifiStandardSupported(ScanResult.WIFI_STANDARD_11AX);
+        boolean band24 = sdk < Build.VERSION_CODES.S || wm.is24GHzBandSupported();
+        boolean band6 = sdk >= Build.VERSION_CODES.R && wm.is6GHzBandSupported();
+        boolean staAp = sdk >= Build.VERSION_CODES.R && wm.isStaApConcurrencySupported();
+        boolean wifi6 = sdk >= Build.VERSION_CODES.R && wm.isWifiStandardSupported(ScanResult.WIFI_STANDARD_11AX);
         return new WifiCapabilities(band24, wm.is5GHzBandSupported(), band6, staAp, wifi6);
     }
 }

@@ -28,8 +28,8 @@ public final class WindowInsetsAnimator implements View.OnApplyWindowInsetsListe
             // Copy the root insets through the builder for the running platform level
             int sdk = Build.VERSION.SDK_INT;
             insets = (sdk >= 36 ? new InsetsBuilder36(rootInsets)
-                    : sdk >= 35 ? new InsetsBuilder35(rootInsets)
-                    : sdk >= 34 ? new InsetsBuilder34(rootInsets) : sdk >= 31 ? new InsetsBuilder31(rootInsets) : sdk >= 30 ? new InsetsBuilder30(rootInsets) : new InsetsBuilderLegacy(rootInsets)).build();
+                    : sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new InsetsBuilder35(rootInsets)
+                    : sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? new InsetsBuilder34(rootInsets) : sdk >= Build.VERSION_CODES.S ? new InsetsBuilder31(rootInsets) : sdk >= Build.VERSION_CODES.R ? new InsetsBuilder30(rootInsets) : new InsetsBuilderLegacy(rootInsets)).build();
         } else {
             insets = null;
         }

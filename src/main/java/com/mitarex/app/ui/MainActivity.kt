@@ -114,8 +114,8 @@ class MainActivity : ComponentActivity() {
         val decorView = this.window.decorView
         val controller = WindowInsetsHelper(decorView)
         val barsController: SystemBarsController = when {
-            Build.VERSION.SDK_INT >= 35 -> SystemBarsControllerApi35(window, controller)
-            Build.VERSION.SDK_INT >= 30 -> WindowInsetsControllerImpl(window, controller)
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM -> SystemBarsControllerApi35(window, controller)
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> WindowInsetsControllerImpl(window, controller)
             else -> SystemUiControllerLegacy(window, controller)
         }
         barsController.enableEdgeToEdge()
