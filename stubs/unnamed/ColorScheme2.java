@@ -3,7 +3,7 @@ package unnamed;
 
 public class ColorScheme2 {
     public final long[] colors;
-    public uf W;
+    public ColorProvider W;
 
     public ColorScheme2(long... colors) {
         this.colors = colors;

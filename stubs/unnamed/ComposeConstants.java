@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ComposeConstants {
-    public static final ShapeSpec rectangleShape = new h01(0.0F);
+    public static final Shape rectangleShape = new Shape(0.0F);
     public static final Object spaceBetween = mb.of("SpaceBetween");
 
     public static pk composableLambda(int key, Object block, ComposerImpl composer) {

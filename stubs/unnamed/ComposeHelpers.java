@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ComposeHelpers {
-    public static final ShapeModel rectShape = new h01(0.0F);
+    public static final Shape rectShape = new Shape(0.0F);
     public static final Object spaceBetween = mb.of("SpaceBetween");
     public static final Object top = mb.of("Top");
 

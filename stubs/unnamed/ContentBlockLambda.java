@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ContentBlockLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public ContentBlockLambda(TextAppearance state, ShapeSpec shape, int enabled, int maxLines, boolean singleLine,
+    public ContentBlockLambda(TextStyleSpec state, Shape shape, int enabled, int maxLines, boolean singleLine,
             ColorSpec colors, TextStyleSpec textStyle, KeyboardOptionsSpec keyboardOptions, Modifier leadingIcon,
             Modifier trailingIcon, Modifier placeholder, Modifier label, InteractionSpec interaction,
             AnimationConfig animation, boolean readOnly, DirectionSpec layoutDirection, DensityScale density,

@@ -4,7 +4,7 @@ package unnamed;
 public class CornerShapes {
     public static final Object circle = i01.a;
 
-    public static h01 rounded(float radius) {
-        return new h01(radius);
+    public static Shape rounded(float radius) {
+        return new Shape(radius);
     }
 }

@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineStart;
 public class CoroutineLauncher {
     public static final Object ARRANGE_SPACE_BETWEEN = mb.of("SpaceBetween");
     public static final Object ARRANGE_TOP = mb.of("Top");
-    public static final ShapeRef DEFAULT_SHAPE = new h01(0.0F);
-    public static final RectShape RECTANGLE = new h01(0.0F);
+    public static final Shape DEFAULT_SHAPE = new Shape(0.0F);
+    public static final Shape RECTANGLE = new Shape(0.0F);
     public static final ComposerSentinel ROW_ARRANGEMENT = mb.of("Start");
     public static final ArrangementSpec START_ARRANGEMENT = mb.of("Start");
 

@@ -3,6 +3,6 @@ package unnamed;
 
 public class LayoutDefaults {
     public static final ComposeValue END = mb.of("End");
-    public static final Shape RECTANGLE_SHAPE = new h01(0.0F);
+    public static final Shape RECTANGLE_SHAPE = new Shape(0.0F);
     public static final ComposeValue SPACE_BETWEEN = mb.of("SpaceBetween");
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RoundedShapes {
-    public static h01 rounded(float radius) {
-        return new h01(radius);
+    public static Shape rounded(float radius) {
+        return new Shape(radius);
     }
 }

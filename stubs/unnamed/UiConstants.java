@@ -2,6 +2,6 @@
 package unnamed;
 
 public class UiConstants {
-    public static final Shape rectangleShape = new h01(0.0F);
+    public static final Shape rectangleShape = new Shape(0.0F);
     public static final Object spaceBetween = mb.of("SpaceBetween");
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class i01 {
-    public static final h01 a = new h01(-1.0F);
+    public static final Shape a = new Shape(-1.0F);
 
-    public static h01 a(float radius) {
-        return new h01(radius);
+    public static Shape a(float radius) {
+        return new Shape(radius);
     }
 }

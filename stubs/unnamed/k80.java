@@ -6,7 +6,7 @@ public class k80 {
     public static final mb d = mb.of("Top");
     public static final e91 e = mb.of("Center");
     public static final e91 f = mb.of("SpaceBetween");
-    public static final z40 u = new h01(0.0F);
+    public static final Shape u = new Shape(0.0F);
 
     public static pk G(int key, Object block, ComposerImpl composer) {
         return ComposableLambda.remember(key, block, composer);

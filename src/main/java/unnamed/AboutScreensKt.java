@@ -191,7 +191,7 @@ public abstract class AboutScreensKt {
             Modifier cardModifier = zg0.O(o4.i(zg0.u(surfaceColor, cq1.m(l81.d(modifier), i01.a(16.0F))), 1.0F,
                     borderColor, i01.a(16.0F)), 16.0F);
             mb columnSpacing = k80.I(14.0F);
-            qd columnAlignment = w2.q;
+            BoxAlignment columnAlignment = w2.q;
             MeasurePolicy columnPolicy = gj.a(columnSpacing, columnAlignment, composer, 6);
             int hash = Long.hashCode(l80.A(composer));
             CompositionLocalMap locals = composer.y();
@@ -227,7 +227,7 @@ public abstract class AboutScreensKt {
             // Language row
             Modifier languageRowModifier = l81.d(modifier);
             e91 rowArrangement = k80.f;
-            rd rowAlignment = w2.p;
+            BoxAlignment rowAlignment = w2.p;
             MeasurePolicy languageRowPolicy = l01.a(rowArrangement, rowAlignment, composer, 54);
             int languageRowHash = Long.hashCode(l80.A(composer));
             CompositionLocalMap languageRowLocals = composer.y();
@@ -252,7 +252,7 @@ public abstract class AboutScreensKt {
             wg1.b(languageLabel, null, textColor, labelSize, labelWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, labelFlags, 0, 261930);
             mb optionSpacing = k80.I(8.0F);
-            rd optionAlignment = w2.o;
+            BoxAlignment optionAlignment = w2.o;
             MeasurePolicy languageOptionsPolicy = l01.a(optionSpacing, optionAlignment, composer, 6);
             int languageOptionsHash = Long.hashCode(l80.A(composer));
             CompositionLocalMap languageOptionsLocals = composer.y();
@@ -467,7 +467,7 @@ public abstract class AboutScreensKt {
             long focusedBorderColor = zg0.f(4281908728L);
             int $dirtyShift6 = $dirty >> 6;
             int $dirtyShift9 = $dirty >> 9;
-            xe1 brandFieldColors = w2.h(textColor, textColor, focusedBorderColor, borderColor, composer, 2147477500);
+            ColorProvider brandFieldColors = w2.h(textColor, textColor, focusedBorderColor, borderColor, composer, 2147477500);
             rt.b(customBrandName, onBrandNameChange, l81.d(modifier), false, null,
                     k80.G(-1610961814, new BrandNameLabel(isVietnamese), composer), null, null, null, null, true, 0, 0,
                     null, brandFieldColors, composer, $dirty1 << 3 & 0x70 | 0x180180, 12582912, 4063160);
@@ -486,7 +486,7 @@ public abstract class AboutScreensKt {
             al1.d(composer, setLocals, buttonsRowLocals);
             my.q(buttonsRowHash, composer, setHash, composer);
             al1.d(composer, setModifier, buttonsRowMaterialized);
-            h01 buttonShape = i01.a(10.0F);
+            Shape buttonShape = i01.a(10.0F);
             zg0.m(onBrowserLogoClick, new lb0(1.0F, true), false, buttonShape, null, null, null,
                     k80.G(-1185832538, new HeaderLogoContent(isVietnamese, state), composer), composer,
                     $dirty1 >> 3 & 0xe | 0x30000000, 500);
@@ -592,8 +592,8 @@ public abstract class AboutScreensKt {
                 composer.Z(-2046303347);
                 String customAccessKey = state.getCustomAccessKey();
                 long accessKeySize = zs.C(13);
-                nh1 accessKeyTextStyle = new nh1(textColor, accessKeySize, null, 0L, 0, 0L, 16777180);
-                xe1 accessKeyFieldColors = w2.h(0L, 0L, zg0.f(4281908728L), borderColor, composer, 2147477503);
+                TextStyleSpec accessKeyTextStyle = new TextStyleSpec(textColor, accessKeySize, null, 0L, 0, 0L, 16777180);
+                ColorProvider accessKeyFieldColors = w2.h(0L, 0L, zg0.f(4281908728L), borderColor, composer, 2147477503);
                 Modifier accessKeyFieldModifier = l81.d(modifier);
                 pk accessKeyLabel = k80.G(-694665914, new AccessKeyIcon(state, subtleColor, (byte) 0), composer);
                 rt.b(customAccessKey, onAccessKeyChange, accessKeyFieldModifier, false, accessKeyTextStyle,
@@ -877,7 +877,7 @@ public abstract class AboutScreensKt {
             PeerSession ftPeer = (PeerSession) fileTransferringPeer;
             ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
             Modifier fullSize = Sizes.fillMaxSize(modifierRoot, 1.0F);
-            RectShape rectangle = CoroutineLauncher.RECTANGLE;
+            Shape rectangle = CoroutineLauncher.RECTANGLE;
             Modifier background = ColorParser.background(fullSize, bgColor, rectangle);
             WeakHashMap insetsViews = InsetsHolders.VIEW_MAP;
             // The padding is applied inside the system-bar insets, so content never sits under the
@@ -1147,13 +1147,13 @@ public abstract class AboutScreensKt {
     public static final void renderSharedFiles(final SessionState session, final boolean isVi, final long textColor,
             final long subtitleColor, final long cardColor, final long borderColor, final Function0 onPickFiles,
             final SessionManager sessionManager, Composer $composer, final int $changed) {
-        ShapeModel rectShape = ComposeHelpers.rectShape;
+        Shape rectShape = ComposeHelpers.rectShape;
         NodeUpdater setModifier = UiTokens.setModifier;
         NodeUpdater setKeyHash = UiTokens.setCompositeKeyHash;
         NodeUpdater setLocals = UiTokens.setLocals;
         NodeUpdater setMeasurePolicy = UiTokens.setMeasurePolicy;
-        HorizontalAlign start = UiTokens.start;
-        BoxAlign center = UiTokens.center;
+        BoxAlignment start = UiTokens.start;
+        BoxAlignment center = UiTokens.center;
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1527786147);
         int dirty;
@@ -1223,7 +1223,7 @@ public abstract class AboutScreensKt {
                 Updaters.set(composer, setLocals, locals);
                 ComposeUtil.setKeyHash(keyHash, composer, setKeyHash, composer);
                 Updaters.set(composer, setModifier, cardMaterialized);
-                HorizontalAlign centerHorizontally = UiTokens.centerHorizontally;
+                BoxAlignment centerHorizontally = UiTokens.centerHorizontally;
                 MeasurePolicy columnPolicy = ColumnRules.columnPolicy(
                         new SpacedArrangement(14.0F, true, new SpacingAlignment((byte) 1)), centerHorizontally,
                         composer, 54);
@@ -1623,12 +1623,12 @@ public abstract class AboutScreensKt {
             UiModifier pillShape = ModifierOps.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 0.92F), 52.0F),
                     CornerShapes.rounded(999.0F));
             long pillColor = ModifierUtils.color(hasUpArrow ? 4279673674L : 4279793650L);
-            ShapeModel rectShape = ComposeHelpers.rectShape;
+            Shape rectShape = ComposeHelpers.rectShape;
             UiModifier pillBackground = ModifierUtils.background(pillShape, pillColor, rectShape);
             long lightColor = ColorOps.lightColor;
             UiModifier pillModifier = ModifierUtils.paddingEach(ComposeSupport.border(pillBackground, 1.0F,
                     ColorOps.withAlpha(lightColor, 0.35F), CornerShapes.rounded(999.0F)), 16.0F, 5.0F, 6.0F, 5.0F);
-            VerticalAlign verticalCenter = UiTokens.verticalCenter;
+            BoxAlignment verticalCenter = UiTokens.verticalCenter;
             MeasurePolicy rowPolicy = RowRules.rowPolicy(ComposeHelpers.spaceBetween, verticalCenter, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -1874,11 +1874,11 @@ public abstract class AboutScreensKt {
         if (composer2.R(dirtyChanged & 1, (0x12093 & dirtyChanged) != 73874)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier startModifier = cq1.m(l81.c(modifierCompanion, 1.0F), i01.a(12.0F));
-            z40 shape = k80.u;
+            Shape shape = k80.u;
             Modifier paddedModifier = zg0.O(o4.i(zg0.t(startModifier, textColor, shape), 1.0F, navBorderColor, i01.a(12.0F)), 10.0F);
 
             e91 rowArrangement = k80.f;
-            rd rowLeftCenter = w2.p;
+            BoxAlignment rowLeftCenter = w2.p;
 
             MeasurePolicy rowMeasurePolicy = l01.a(rowArrangement, rowLeftCenter, composer2, 54);
             int outerGroupId = Long.hashCode(composer2.T);
@@ -2005,7 +2005,7 @@ public abstract class AboutScreensKt {
             Modifier contentPadding = zg0.O(o4.i(zg0.t(cq1.m(l81.c(modifierCompanion, 1.0F), i01.a(16.0F)), backgroundColor, k80.u), 1.0F, surfaceColor, i01.a(16.0F)), 16.0F);
 
             mb columnArrangement = new mb(12.0F, true, new jb((byte) 1));
-            qd horizontalAlignment = w2.q;
+            BoxAlignment horizontalAlignment = w2.q;
             MeasurePolicy wifiHeaderColumn = gj.a(columnArrangement, horizontalAlignment, composer2, 6);
             int columnGroupId = Long.hashCode(composer2.T);
             CompositionLocalMap localMap = composer2.l();
@@ -2446,11 +2446,11 @@ public abstract class AboutScreensKt {
             Modifier shapedRow = cq1.m(l81.c(base, 1.0F), i01.a(10.0F));
             // A disabled row always uses the 0.01 background factor, whatever its selection state.
             long background = si.b(zg0.f(4281908728L), !enabled ? 0.01F : selectedAlpha);
-            z40 backgroundShape = k80.u;
+            Shape backgroundShape = k80.u;
             Modifier rowModifier = zg0.O(cq1.l(o4.i(zg0.t(shapedRow, background, backgroundShape), 1.0F,
                     !enabled ? si.b(outlineColor, 0.3F) : borderColor, i01.a(10.0F)), enabled, null, onClick, 14),
                     12.0F);
-            rd verticalAlignment = w2.p;
+            BoxAlignment verticalAlignment = w2.p;
             MeasurePolicy rowPolicy = l01.a(new mb(10.0F, true, new jb((byte) 1)), verticalAlignment, $composer, 54);
             int rowHash = Long.hashCode($composer.T);
             CompositionLocalMap rowLocals = $composer.l();
@@ -2475,7 +2475,7 @@ public abstract class AboutScreensKt {
             al1.d($composer, setModifier, rowMaterialized);
             // Selection indicator: an outlined circle, filled when selected and enabled
             Modifier circleSize = l81.h(base, 18.0F);
-            h01 circleShape = i01.a;
+            Shape circleShape = i01.a;
             // The indicator ring takes the fixed colour only when the row is both selected and
             // enabled. Otherwise it derives from the subtitle text colour at 0.5.
             Modifier circleModifier = o4.i(cq1.m(circleSize, circleShape), 2.0F,
@@ -2664,7 +2664,7 @@ public abstract class AboutScreensKt {
                 | ($composer.h(onClick) ? 1048576 : 524288);
         if ($composer.R($dirty & 1, (0x492493 & $dirty) != 4793490)) {
             long sectionColor = zg0.f(4281908728L);
-            qd horizontalAlignment = w2.r;
+            BoxAlignment horizontalAlignment = w2.r;
             mb spacing = new mb(3.0F, true, new jb((byte) 1));
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier clickable = cq1.l(base, false, null, onClick, 15);
@@ -2689,7 +2689,7 @@ public abstract class AboutScreensKt {
             kj setModifier = w2.x;
             al1.d($composer, setModifier, columnMaterialized);
             Modifier iconBoxSize = l81.h(base, 50.0F);
-            h01 iconBoxShape = i01.a;
+            Shape iconBoxShape = i01.a;
             Modifier iconBoxModifier = o4.i(zg0.t(cq1.m(iconBoxSize, iconBoxShape), selected ? sectionColor : containerColor,
                     k80.u), 1.0F, selected ? sectionColor : borderColor, iconBoxShape);
             MeasurePolicy iconBoxPolicy = oe.c(w2.j, false);
@@ -2737,7 +2737,7 @@ public abstract class AboutScreensKt {
      */
     public static final void SettingsSections(ShareStatus screenId, int filesBadgeCount, int devicesBadgeCount,
             long contentColor, long containerColor, long borderColor, Function1 onSectionSelected, Composer composer, int changed) {
-        sd badgeAlignment = w2.h;
+        BoxAlignment badgeAlignment = w2.h;
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.a0(947735628);
         // A null screenId is hashed as ordinal -1, and no card is then selected.
@@ -2792,7 +2792,7 @@ public abstract class AboutScreensKt {
             SectionCard(settingsSelected, "Settings", contentColor, containerColor, borderColor, onSettingsClick,
                     settingsIcon, $composer, cardFlags);
             // Files and Devices are wrapped in boxes so that a count badge can overlay them
-            sd boxAlignment = w2.f;
+            BoxAlignment boxAlignment = w2.f;
             MeasurePolicy filesBoxPolicy = oe.c(boxAlignment, false);
             int filesBoxHash = Long.hashCode($composer.T);
             CompositionLocalMap filesBoxLocals = $composer.l();
@@ -2954,8 +2954,8 @@ public abstract class AboutScreensKt {
                 $composer.j0(logoValue);
             }
             a6 logoBitmap = (a6) logoValue;
-            rd verticalAlignment = w2.p;
-            h01 rowShape = i01.a(10.0F);
+            BoxAlignment verticalAlignment = w2.p;
+            Shape rowShape = i01.a(10.0F);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = zg0.P(cq1.l(cq1.m(base, rowShape), false, null, onClick, 15), 2.0F, 2.0F);
             MeasurePolicy rowPolicy = l01.a(k80.b, verticalAlignment, $composer, 48);
@@ -4437,10 +4437,10 @@ public abstract class AboutScreensKt {
             String deviceName = (String) rememberedName;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier clipped = cq1.m(l81.c(modifierCompanion, 1.0F), i01.a(14.0F));
-            z40 rectangle = k80.u;
+            Shape rectangle = k80.u;
             Modifier cardModifier = zg0.P(o4.i(zg0.t(clipped, backgroundColor, rectangle), 1.0F, borderColor,
                     i01.a(14.0F)), 16.0F, 14.0F);
-            qd start = w2.r;
+            BoxAlignment start = w2.r;
             MeasurePolicy cardPolicy = gj.a(new mb(10.0F, true, new jb((byte) 1)), start, t, 54);
             int hashCode = Long.hashCode(t.T);
             CompositionLocalMap locals = t.l();
@@ -4491,7 +4491,7 @@ public abstract class AboutScreensKt {
             } else {
                 ssidText = ssid;
             }
-            rd centerVertically = w2.p;
+            BoxAlignment centerVertically = w2.p;
             e91 rowArrangement = k80.e;
             Modifier ssidRowClip = cq1.m(modifierCompanion, i01.a(8.0F));
             // The copy action is rebuilt when ssid's slot reads 4, vietnamese's slot reads 256,
@@ -4746,7 +4746,7 @@ public abstract class AboutScreensKt {
         }
         // Same five-slot test as showActionRow: 0x2492 = 9362.
         if (t.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            h01 shape = i01.a(8.0F);
+            Shape shape = i01.a(8.0F);
             Modifier chipModifier = zg0.P(cq1.l(zg0.t(cq1.m(ModifierCompanion.INSTANCE, shape),
                     selected ? zg0.f(4281908728L) : backgroundColor, k80.u), false, null, onClick, 15), 12.0F, 6.0F);
             MeasurePolicy boxPolicy = oe.c(w2.f, false);
@@ -4915,7 +4915,7 @@ public abstract class AboutScreensKt {
         // The body is skipped only when all five argument slots read unchanged and bit 0 is clear:
         // 2+16+128+1024+8192 = 9362.
         if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            qd columnAlignment = w2.r;
+            BoxAlignment columnAlignment = w2.r;
             MeasurePolicy columnPolicy = gj.a(new mb(4.0F, true, new jb((byte) 1)), columnAlignment, composerImpl, 54);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap columnLocals = composerImpl.l();
@@ -4938,7 +4938,7 @@ public abstract class AboutScreensKt {
             al1.c(composerImpl);
             kj setModifier = w2.x;
             al1.d(composerImpl, setModifier, columnMaterialized);
-            rd rowAlignment = w2.p;
+            BoxAlignment rowAlignment = w2.p;
             MeasurePolicy rowPolicy = l01.a(new mb(10.0F, true, new jb((byte) 1)), rowAlignment, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap rowLocals = composerImpl.l();
@@ -5069,11 +5069,11 @@ public abstract class AboutScreensKt {
         if (composerImpl.R(dirty & 1, (0x492093 & dirty) != 4792466)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier cardShape = cq1.m(l81.c(base, 1.0F), i01.a(12.0F));
-            z40 rectangle = k80.u;
+            Shape rectangle = k80.u;
             Modifier cardModifier = zg0.O(o4.i(zg0.t(cardShape, textSecondary, rectangle), 1.0F, accent, i01.a(12.0F)),
                     10.0F);
             mb cardArrangement = new mb(6.0F, true, new jb((byte) 1));
-            qd startAlignment = w2.q;
+            BoxAlignment startAlignment = w2.q;
             MeasurePolicy cardPolicy = gj.a(cardArrangement, startAlignment, composerImpl, 6);
             int cardKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap cardLocals = composerImpl.l();
@@ -5097,7 +5097,7 @@ public abstract class AboutScreensKt {
             al1.d(composerImpl, setModifier, cardMaterialized);
             Modifier headerModifier = l81.c(base, 1.0F);
             e91 spaceBetween = k80.f;
-            rd centerVertically = w2.p;
+            BoxAlignment centerVertically = w2.p;
             MeasurePolicy headerPolicy = l01.a(spaceBetween, centerVertically, composerImpl, 54);
             int headerKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap headerLocals = composerImpl.l();
@@ -5189,11 +5189,11 @@ public abstract class AboutScreensKt {
                 long containerColor = zg0.f(4281652121L);
                 long contentColor = si.g;
                 xi colorScheme = (xi) composerImpl.j(zi.a);
-                uf defaultColors = colorScheme.W;
+                ColorProvider defaultColors = colorScheme.W;
                 // The theme's default button colors are built once and cached on the color scheme.
                 // Later calls reuse colorScheme.W.
                 if (defaultColors == null) {
-                    defaultColors = colorScheme.W = new uf(zi.a(colorScheme, np.g), zi.a(colorScheme, np.m),
+                    defaultColors = colorScheme.W = new ColorProvider(zi.a(colorScheme, np.g), zi.a(colorScheme, np.m),
                             si.b(zi.a(colorScheme, np.h), np.i), si.b(zi.a(colorScheme, np.j), np.k));
                 }
                 // 16L marks an unspecified color, which falls back to the theme's button colors.
@@ -5208,7 +5208,7 @@ public abstract class AboutScreensKt {
                     disabledContainer = defaultColors.c;
                     disabledContent = defaultColors.d;
                 }
-                uf buttonColors = new uf(resolvedContainer, contentColor, disabledContainer, disabledContent);
+                ColorProvider buttonColors = new ColorProvider(resolvedContainer, contentColor, disabledContainer, disabledContent);
                 // Shifting by 18 moves onClick's slot (bits 19-21) into the callee's first slot.
                 zg0.c(onClick, l81.e(base, 28.0F), false, null, buttonColors, null, null, approvePadding,
                         k80.G(-52589021, new AllowButtonText(roomInfo, (byte) 6), composerImpl), composerImpl,
@@ -5290,7 +5290,7 @@ public abstract class AboutScreensKt {
             resolvedModifier = ModifierCompanion.INSTANCE;
             Modifier trackShape = cq1.m(l81.e(l81.k(resolvedModifier, 42.0F), 20.0F), i01.a(10.0F));
             long trackColor = si.b(selected ? zg0.f(4293212469L) : zg0.f(4279793650L), 0.25F);
-            z40 rectangle = k80.u;
+            Shape rectangle = k80.u;
             Modifier trackModifier = cq1.l(zg0.t(trackShape, trackColor, rectangle), false, null, onClick, 15);
             MeasurePolicy boxPolicy = oe.c(w2.i, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
@@ -5711,7 +5711,7 @@ public abstract class AboutScreensKt {
             WifiCapabilities capabilities = (WifiCapabilities) capabilitiesValue;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier cardModifier = ComposeFns.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), Shapes.rounded(16.0F));
-            ShapeSpec rectangleShape = ComposeConstants.rectangleShape;
+            Shape rectangleShape = ComposeConstants.rectangleShape;
             Modifier paddedModifier = UiHelpers.padding(ModifierOps.border(UiHelpers.background(cardModifier, backgroundColor, rectangleShape), 1.0F, borderColor, Shapes.rounded(16.0F)), 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new Log((byte) 1));
             HorizontalAlignment start = ComposeKeys.start;
@@ -5919,12 +5919,12 @@ public abstract class AboutScreensKt {
     public static final void ReceivedFilesSection(SessionState state, boolean isVietnamese, long textColor,
             long lavenderColor, long cardBgColor, long actionTeal, SessionManager sessionManager, Composer composer,
             int changed) {
-        z40 defaultShape = k80.u;
+        Shape defaultShape = k80.u;
         kj setModifier = w2.x;
         kj setCompositeKeyHash = w2.A;
         kj setLocalMap = w2.y;
         kj setMeasurePolicy = w2.z;
-        qd startAlignment = w2.q;
+        BoxAlignment startAlignment = w2.q;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1787708373);
         // Change flags per parameter: 4/2 (and wider) mark changed/unchanged, 0 means "not yet checked".
@@ -5996,7 +5996,7 @@ public abstract class AboutScreensKt {
                 al1.d(composerImpl, setLocalMap, localMap);
                 my.q(keyHash, composerImpl, setCompositeKeyHash, composerImpl);
                 al1.d(composerImpl, setModifier, boxMaterialized);
-                qd centerAlignment = w2.r;
+                BoxAlignment centerAlignment = w2.r;
                 MeasurePolicy columnPolicy = gj.a(new mb(8.0F, true, new jb((byte) 1)), centerAlignment, composerImpl, 54);
                 int columnKeyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap columnLocalMap = composerImpl.l();
@@ -6069,7 +6069,7 @@ public abstract class AboutScreensKt {
                     al1.d(composerImpl, setModifier, cardMaterialized);
                     Modifier headerModifier = l81.c(baseModifier, 1.0F);
                     e91 rowArrangement = k80.f;
-                    rd verticalAlignment = w2.p;
+                    BoxAlignment verticalAlignment = w2.p;
                     MeasurePolicy headerPolicy = l01.a(rowArrangement, verticalAlignment, composerImpl, 54);
                     int headerKeyHash = Long.hashCode(composerImpl.T);
                     CompositionLocalMap headerLocalMap = composerImpl.l();

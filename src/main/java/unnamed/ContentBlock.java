@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentBlock implements Function2 {
     public final ComposableLambda content;
-    public final TextAppearance state;
-    public final ShapeSpec shape;
+    public final TextStyleSpec state;
+    public final Shape shape;
     public final boolean isEnabled;
     public final int maxLines;
     public final boolean singleLine;
@@ -35,7 +35,7 @@ public final class ContentBlock implements Function2 {
      * isEnabled arrives as an int, and any nonzero value is true. It is passed on as 1 or 0.
      */
     public ContentBlock(ComposableLambda content,
-                        TextAppearance state, ShapeSpec shape, int isEnabled, int maxLines, boolean singleLine,
+                        TextStyleSpec state, Shape shape, int isEnabled, int maxLines, boolean singleLine,
                         ColorSpec colors, TextStyleSpec textStyle, KeyboardOptionsSpec keyboardOptions,
                         Modifier leadingIcon, Modifier trailingIcon, Modifier placeholder, Modifier label,
                         InteractionSpec interaction, AnimationConfig animation,

@@ -18,7 +18,7 @@ public final class ErrorMessageContent implements Function2 {
     public final String text;
     public final Function1 onClick;
     public final boolean enabled;
-    public final TextAppearance shape;
+    public final TextStyleSpec shape;
     public final BorderSpec border;
     public final ElevationSpec elevation;
     public final boolean isLoading;
@@ -30,7 +30,7 @@ public final class ErrorMessageContent implements Function2 {
     public final MessageProvider messageProvider;
 
     public ErrorMessageContent(Modifier modifier, ComposableLambda icon, FieldColors colors,
-                               String text, Function1 onClick, boolean enabled, TextAppearance shape,
+                               String text, Function1 onClick, boolean enabled, TextStyleSpec shape,
                                BorderSpec border, ElevationSpec elevation, boolean isLoading,
                                int lineCount, int singleLine, KeyboardOptionsSpec textStyle,
                                InteractionOwner keyboardOptions, ComposableLambda trailingContent,
