@@ -3,7 +3,7 @@ package unnamed;
 
 public class ComposeConstants {
     public static final Shape rectangleShape = new Shape(0.0F);
-    public static final Object spaceBetween = mb.of("SpaceBetween");
+    public static final Object spaceBetween = SpacedArrangement.of("SpaceBetween");
 
     public static pk composableLambda(int key, Object block, ComposerImpl composer) {
         return ComposableLambda.remember(key, block, composer);

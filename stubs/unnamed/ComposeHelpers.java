@@ -3,8 +3,8 @@ package unnamed;
 
 public class ComposeHelpers {
     public static final Shape rectShape = new Shape(0.0F);
-    public static final Object spaceBetween = mb.of("SpaceBetween");
-    public static final Object top = mb.of("Top");
+    public static final Object spaceBetween = SpacedArrangement.of("SpaceBetween");
+    public static final Object top = SpacedArrangement.of("Top");
 
     public static pk composableLambda(int key, Object block, ComposerImpl composer) {
         return ComposableLambda.remember(key, block, composer);

@@ -9,12 +9,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public class CoroutineLauncher {
-    public static final Object ARRANGE_SPACE_BETWEEN = mb.of("SpaceBetween");
-    public static final Object ARRANGE_TOP = mb.of("Top");
+    public static final Object ARRANGE_SPACE_BETWEEN = SpacedArrangement.of("SpaceBetween");
+    public static final Object ARRANGE_TOP = SpacedArrangement.of("Top");
     public static final Shape DEFAULT_SHAPE = new Shape(0.0F);
     public static final Shape RECTANGLE = new Shape(0.0F);
-    public static final ComposerSentinel ROW_ARRANGEMENT = mb.of("Start");
-    public static final ArrangementSpec START_ARRANGEMENT = mb.of("Start");
+    public static final ComposerSentinel ROW_ARRANGEMENT = SpacedArrangement.of("Start");
+    public static final SpacedArrangement START_ARRANGEMENT = SpacedArrangement.of("Start");
 
     public static Object launch(Object scope, Object context, Object block, int defaults) {
         CoroutineContext ctx = context instanceof CoroutineContext ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE;

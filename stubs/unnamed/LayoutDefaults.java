@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutDefaults {
-    public static final ComposeValue END = mb.of("End");
+    public static final ComposeValue END = SpacedArrangement.of("End");
     public static final Shape RECTANGLE_SHAPE = new Shape(0.0F);
-    public static final ComposeValue SPACE_BETWEEN = mb.of("SpaceBetween");
+    public static final ComposeValue SPACE_BETWEEN = SpacedArrangement.of("SpaceBetween");
 }

@@ -11,4 +11,9 @@ public class SpacedArrangement extends BaseScope {
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;
     }
+
+    /** A named arrangement (Top, End, SpaceBetween...) without spacing. */
+    public static SpacedArrangement of(String name) {
+        return new SpacedArrangement(0.0F, false, name);
+    }
 }

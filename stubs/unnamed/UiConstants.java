@@ -3,5 +3,5 @@ package unnamed;
 
 public class UiConstants {
     public static final Shape rectangleShape = new Shape(0.0F);
-    public static final Object spaceBetween = mb.of("SpaceBetween");
+    public static final Object spaceBetween = SpacedArrangement.of("SpaceBetween");
 }

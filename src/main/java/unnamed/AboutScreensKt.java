@@ -27,6 +27,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -190,7 +191,7 @@ public abstract class AboutScreensKt {
             // Display card: language, theme and thumbnail size
             Modifier cardModifier = zg0.O(o4.i(zg0.u(surfaceColor, cq1.m(l81.d(modifier), i01.a(16.0F))), 1.0F,
                     borderColor, i01.a(16.0F)), 16.0F);
-            mb columnSpacing = k80.I(14.0F);
+            SpacedArrangement columnSpacing = k80.I(14.0F);
             BoxAlignment columnAlignment = w2.q;
             MeasurePolicy columnPolicy = gj.a(columnSpacing, columnAlignment, composer, 6);
             int hash = Long.hashCode(l80.A(composer));
@@ -251,7 +252,7 @@ public abstract class AboutScreensKt {
             int labelFlags = textColorFlags | 0xd86000;
             wg1.b(languageLabel, null, textColor, labelSize, labelWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, labelFlags, 0, 261930);
-            mb optionSpacing = k80.I(8.0F);
+            SpacedArrangement optionSpacing = k80.I(8.0F);
             BoxAlignment optionAlignment = w2.o;
             MeasurePolicy languageOptionsPolicy = l01.a(optionSpacing, optionAlignment, composer, 6);
             int languageOptionsHash = Long.hashCode(l80.A(composer));
@@ -823,8 +824,7 @@ public abstract class AboutScreensKt {
                             "S\u1eb5n s\u00e0ng", "THI\u1ebeT B\u1eca \u0110ANG K\u1ebeT N\u1ed0I");
                     break;
                 default:
-                    Log.noWhenBranchMatched();
-                    return;
+                    throw new NoWhenBranchMatchedException();
             }
             long bgColor = ColorParser.color(((SessionState) sessionState.getValue()).getBackgroundColorArgb());
             // perceived brightness of the background decides between dark and light text
@@ -943,10 +943,9 @@ public abstract class AboutScreensKt {
                 case 3:
                     pageTitle = labels.devices;
                     break;
-                // Any page value outside the three mapped ones ends the call here without drawing.
+                // Any page value outside the three mapped ones throws.
                 default:
-                    Log.noWhenBranchMatched();
-                    return;
+                    throw new NoWhenBranchMatchedException();
             }
             Modifier headerModifier = ColorParser.paddingDefault(Sizes.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             VerticalAlignment centerVertically = ComposeKeys.CENTER_VERTICALLY;
@@ -2004,7 +2003,7 @@ public abstract class AboutScreensKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier contentPadding = zg0.O(o4.i(zg0.t(cq1.m(l81.c(modifierCompanion, 1.0F), i01.a(16.0F)), backgroundColor, k80.u), 1.0F, surfaceColor, i01.a(16.0F)), 16.0F);
 
-            mb columnArrangement = new mb(12.0F, true, new jb((byte) 1));
+            SpacedArrangement columnArrangement = new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 1));
             BoxAlignment horizontalAlignment = w2.q;
             MeasurePolicy wifiHeaderColumn = gj.a(columnArrangement, horizontalAlignment, composer2, 6);
             int columnGroupId = Long.hashCode(composer2.T);
@@ -2028,7 +2027,7 @@ public abstract class AboutScreensKt {
             kj setModifier = w2.x;
             al1.d(composer2, setModifier, columnLayoutModifier);
 
-            MeasurePolicy headerInnerColumn = gj.a(new mb(2.0F, true, new jb((byte) 1)), horizontalAlignment, composer2, 6);
+            MeasurePolicy headerInnerColumn = gj.a(new SpacedArrangement(2.0F, true, new AlignmentFunction((byte) 1)), horizontalAlignment, composer2, 6);
             int headerGroupId = Long.hashCode(composer2.T);
             CompositionLocalMap headerLocalMap = composer2.l();
             Modifier headerLayoutModifier = o4.u(composer2, modifierCompanion);
@@ -2284,7 +2283,7 @@ public abstract class AboutScreensKt {
 
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier cardModifier = zg0.O(o4.i(zg0.t(cq1.m(l81.c(modifierCompanion, 1.0F), i01.a(16.0F)), screenBackground, k80.u), 1.0F, accentPurple, i01.a(16.0F)), 16.0F);
-            MeasurePolicy columnPolicy = gj.a(new mb(10.0F, true, new jb((byte) 1)), w2.q, composer2, 6);
+            MeasurePolicy columnPolicy = gj.a(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 1)), w2.q, composer2, 6);
             int columnGroupId = Long.hashCode(composer2.T);
             CompositionLocalMap localMap = composer2.l();
             Modifier columnLayoutModifier = o4.u(composer2, cardModifier);
@@ -2451,7 +2450,7 @@ public abstract class AboutScreensKt {
                     !enabled ? si.b(outlineColor, 0.3F) : borderColor, i01.a(10.0F)), enabled, null, onClick, 14),
                     12.0F);
             BoxAlignment verticalAlignment = w2.p;
-            MeasurePolicy rowPolicy = l01.a(new mb(10.0F, true, new jb((byte) 1)), verticalAlignment, $composer, 54);
+            MeasurePolicy rowPolicy = l01.a(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 1)), verticalAlignment, $composer, 54);
             int rowHash = Long.hashCode($composer.T);
             CompositionLocalMap rowLocals = $composer.l();
             Modifier rowMaterialized = o4.u($composer, rowModifier);
@@ -2506,7 +2505,7 @@ public abstract class AboutScreensKt {
             }
             $composer.p(true);
             lb0 weight = new lb0(1.0F, true);
-            MeasurePolicy columnPolicy = gj.a(new mb(2.0F, true, new jb((byte) 1)), w2.q, $composer, 6);
+            MeasurePolicy columnPolicy = gj.a(new SpacedArrangement(2.0F, true, new AlignmentFunction((byte) 1)), w2.q, $composer, 6);
             int columnHash = Long.hashCode($composer.T);
             CompositionLocalMap columnLocals = $composer.l();
             Modifier columnMaterialized = o4.u($composer, weight);
@@ -2665,7 +2664,7 @@ public abstract class AboutScreensKt {
         if ($composer.R($dirty & 1, (0x492493 & $dirty) != 4793490)) {
             long sectionColor = zg0.f(4281908728L);
             BoxAlignment horizontalAlignment = w2.r;
-            mb spacing = new mb(3.0F, true, new jb((byte) 1));
+            SpacedArrangement spacing = new SpacedArrangement(3.0F, true, new AlignmentFunction((byte) 1));
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier clickable = cq1.l(base, false, null, onClick, 15);
             MeasurePolicy columnPolicy = gj.a(spacing, horizontalAlignment, $composer, 54);
@@ -2748,7 +2747,7 @@ public abstract class AboutScreensKt {
         if ($composer.R($dirty & 1, (0x492493 & $dirty) != 4793490)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = zg0.S(l81.c(base, 1.0F), 0.0F, 8.0F, 0.0F, 18.0F, 5);
-            MeasurePolicy rowPolicy = l01.a(new mb(24.0F, true, new jb((byte) 0)), w2.p, $composer, 54);
+            MeasurePolicy rowPolicy = l01.a(new SpacedArrangement(24.0F, true, new AlignmentFunction((byte) 0)), w2.p, $composer, 54);
             int rowHash = Long.hashCode($composer.T);
             CompositionLocalMap rowLocals = $composer.l();
             Modifier rowMaterialized = o4.u($composer, rowModifier);
@@ -4204,7 +4203,7 @@ public abstract class AboutScreensKt {
             kj setModifier = w2.x;
             al1.d(t, setModifier, rowModifier);
             lb0 weight = new lb0(1.0F, true);
-            MeasurePolicy columnPolicy = gj.a(new mb(1.0F, true, new jb((byte) 1)), w2.q, t, 6);
+            MeasurePolicy columnPolicy = gj.a(new SpacedArrangement(1.0F, true, new AlignmentFunction((byte) 1)), w2.q, t, 6);
             int columnHashCode = Long.hashCode(t.T);
             CompositionLocalMap columnLocals = t.l();
             Modifier columnModifier = o4.u(t, weight);
@@ -4441,7 +4440,7 @@ public abstract class AboutScreensKt {
             Modifier cardModifier = zg0.P(o4.i(zg0.t(clipped, backgroundColor, rectangle), 1.0F, borderColor,
                     i01.a(14.0F)), 16.0F, 14.0F);
             BoxAlignment start = w2.r;
-            MeasurePolicy cardPolicy = gj.a(new mb(10.0F, true, new jb((byte) 1)), start, t, 54);
+            MeasurePolicy cardPolicy = gj.a(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 1)), start, t, 54);
             int hashCode = Long.hashCode(t.T);
             CompositionLocalMap locals = t.l();
             Modifier cardNodeModifier = o4.u(t, cardModifier);
@@ -4461,7 +4460,7 @@ public abstract class AboutScreensKt {
             al1.c(t);
             kj setModifier = w2.x;
             al1.d(t, setModifier, cardNodeModifier);
-            MeasurePolicy ssidPolicy = gj.a(new mb(3.0F, true, new jb((byte) 1)), start, t, 54);
+            MeasurePolicy ssidPolicy = gj.a(new SpacedArrangement(3.0F, true, new AlignmentFunction((byte) 1)), start, t, 54);
             int ssidHashCode = Long.hashCode(t.T);
             CompositionLocalMap ssidLocals = t.l();
             Modifier ssidModifier = o4.u(t, modifierCompanion);
@@ -4532,7 +4531,7 @@ public abstract class AboutScreensKt {
             // card.
             t.p(true);
             oe.a(zg0.t(l81.e(l81.c(modifierCompanion, 0.5F), 1.0F), si.b(borderColor, 0.6F), rectangle), t, 0);
-            MeasurePolicy passwordPolicy = gj.a(new mb(3.0F, true, new jb((byte) 1)), start, t, 54);
+            MeasurePolicy passwordPolicy = gj.a(new SpacedArrangement(3.0F, true, new AlignmentFunction((byte) 1)), start, t, 54);
             int passwordHashCode = Long.hashCode(t.T);
             CompositionLocalMap passwordLocals = t.l();
             Modifier passwordModifier = o4.u(t, modifierCompanion);
@@ -4605,7 +4604,7 @@ public abstract class AboutScreensKt {
             }
             t.p(true);
             t.p(true);
-            mb settingsArrangement = new mb(4.0F, true, new jb((byte) 1));
+            SpacedArrangement settingsArrangement = new SpacedArrangement(4.0F, true, new AlignmentFunction((byte) 1));
             Modifier settingsBackground = zg0.t(cq1.m(modifierCompanion, i01.a(10.0F)),
                     si.b(zg0.f(4281908728L), 0.12F), rectangle);
             boolean contextChanged = t.h(context);
@@ -4916,7 +4915,7 @@ public abstract class AboutScreensKt {
         // 2+16+128+1024+8192 = 9362.
         if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             BoxAlignment columnAlignment = w2.r;
-            MeasurePolicy columnPolicy = gj.a(new mb(4.0F, true, new jb((byte) 1)), columnAlignment, composerImpl, 54);
+            MeasurePolicy columnPolicy = gj.a(new SpacedArrangement(4.0F, true, new AlignmentFunction((byte) 1)), columnAlignment, composerImpl, 54);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap columnLocals = composerImpl.l();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -4939,7 +4938,7 @@ public abstract class AboutScreensKt {
             kj setModifier = w2.x;
             al1.d(composerImpl, setModifier, columnMaterialized);
             BoxAlignment rowAlignment = w2.p;
-            MeasurePolicy rowPolicy = l01.a(new mb(10.0F, true, new jb((byte) 1)), rowAlignment, composerImpl, 54);
+            MeasurePolicy rowPolicy = l01.a(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 1)), rowAlignment, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap rowLocals = composerImpl.l();
             Modifier rowMaterialized = o4.u(composerImpl, base);
@@ -5072,7 +5071,7 @@ public abstract class AboutScreensKt {
             Shape rectangle = k80.u;
             Modifier cardModifier = zg0.O(o4.i(zg0.t(cardShape, textSecondary, rectangle), 1.0F, accent, i01.a(12.0F)),
                     10.0F);
-            mb cardArrangement = new mb(6.0F, true, new jb((byte) 1));
+            SpacedArrangement cardArrangement = new SpacedArrangement(6.0F, true, new AlignmentFunction((byte) 1));
             BoxAlignment startAlignment = w2.q;
             MeasurePolicy cardPolicy = gj.a(cardArrangement, startAlignment, composerImpl, 6);
             int cardKeyHash = Long.hashCode(composerImpl.T);
@@ -5165,7 +5164,7 @@ public abstract class AboutScreensKt {
                     261994);
             composerImpl.p(true);
             composerImpl.p(true);
-            MeasurePolicy actionsPolicy = l01.a(new mb(6.0F, true, new jb((byte) 1)), centerVertically, composerImpl, 54);
+            MeasurePolicy actionsPolicy = l01.a(new SpacedArrangement(6.0F, true, new AlignmentFunction((byte) 1)), centerVertically, composerImpl, 54);
             int actionsKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap actionsLocals = composerImpl.l();
             Modifier actionsMaterialized = o4.u(composerImpl, base);
@@ -5452,7 +5451,7 @@ public abstract class AboutScreensKt {
             NodeHelpers.updateKeyHash(rootHash, composerImpl, setCompositeKeyHash, composerImpl);
             Updater.set(composerImpl, setModifier, rootMaterialized);
             HorizontalAlignment centerHorizontally = ComposeKeys.centerHorizontally;
-            SpacedArrangement columnSpacing = new SpacedArrangement(10.0F, true, new Log((byte) 1));
+            SpacedArrangement columnSpacing = new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 1));
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(columnSpacing, centerHorizontally, composerImpl, 54);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -5539,7 +5538,7 @@ public abstract class AboutScreensKt {
             showHotspotCard(pagerState, state, roomInfo, showWifiQr, backgroundColor, textColor, accentColor, borderColor, pagerModifier, pagerAction, changeCallback2, composerImpl,
                     stableBits << 3 | shifted & 112 | shifted & 896 | shifted & 7168 | 57344 & shifted | 458752 & shifted | 3670016 & shifted
                     | shifted & 29360128, dirty2 >> 24 & 14);
-            MeasurePolicy dotsPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new Log((byte) 1)), ComposeKeys.centerVertically, composerImpl, 54);
+            MeasurePolicy dotsPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentFunction((byte) 1)), ComposeKeys.centerVertically, composerImpl, 54);
             int dotsHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap dotsLocals = composerImpl.currentLocalMap();
             Modifier dotsMaterialized = ModifierOps.materialize(composerImpl, modifierCompanion);
@@ -5585,7 +5584,7 @@ public abstract class AboutScreensKt {
             // other case shows the page hint instead.
             if (pagerState.currentPage() == 1 && hotspotQrString != null) {
                 composerImpl.startReplaceGroup(380855214);
-                MeasurePolicy buttonsPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Log((byte) 1)), ComposeKeys.top, composerImpl, 6);
+                MeasurePolicy buttonsPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 1)), ComposeKeys.top, composerImpl, 6);
                 int buttonsHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap buttonsLocals = composerImpl.currentLocalMap();
                 Modifier buttonsMaterialized = ModifierOps.materialize(composerImpl, modifierCompanion);
@@ -5713,7 +5712,7 @@ public abstract class AboutScreensKt {
             Modifier cardModifier = ComposeFns.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), Shapes.rounded(16.0F));
             Shape rectangleShape = ComposeConstants.rectangleShape;
             Modifier paddedModifier = UiHelpers.padding(ModifierOps.border(UiHelpers.background(cardModifier, backgroundColor, rectangleShape), 1.0F, borderColor, Shapes.rounded(16.0F)), 16.0F);
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new Log((byte) 1));
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 1));
             HorizontalAlignment start = ComposeKeys.start;
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(spacing, start, composerImpl, 6);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -5736,7 +5735,7 @@ public abstract class AboutScreensKt {
             Updater.finishUpdate(composerImpl);
             NodeSetter setModifier = ComposeKeys.setModifier;
             Updater.set(composerImpl, setModifier, columnMaterialized);
-            MeasurePolicy headerPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new Log((byte) 1)), start, composerImpl, 6);
+            MeasurePolicy headerPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentFunction((byte) 1)), start, composerImpl, 6);
             int headerHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap headerLocals = composerImpl.currentLocalMap();
             Modifier headerMaterialized = ModifierOps.materialize(composerImpl, modifierCompanion);
@@ -5875,7 +5874,7 @@ public abstract class AboutScreensKt {
             // The weighted text column takes the remaining width, and spaceBetween pushes the
             // arrow to the row's end.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy linkTextPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new Log((byte) 1)), start, composerImpl, 6);
+            MeasurePolicy linkTextPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentFunction((byte) 1)), start, composerImpl, 6);
             int linkTextHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap linkTextLocals = composerImpl.currentLocalMap();
             Modifier linkTextMaterialized = ModifierOps.materialize(composerImpl, weight);
@@ -5997,7 +5996,7 @@ public abstract class AboutScreensKt {
                 my.q(keyHash, composerImpl, setCompositeKeyHash, composerImpl);
                 al1.d(composerImpl, setModifier, boxMaterialized);
                 BoxAlignment centerAlignment = w2.r;
-                MeasurePolicy columnPolicy = gj.a(new mb(8.0F, true, new jb((byte) 1)), centerAlignment, composerImpl, 54);
+                MeasurePolicy columnPolicy = gj.a(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 1)), centerAlignment, composerImpl, 54);
                 int columnKeyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap columnLocalMap = composerImpl.l();
                 Modifier columnMaterialized = o4.u(composerImpl, baseModifier);
@@ -6032,7 +6031,7 @@ public abstract class AboutScreensKt {
             } else {
                 composerImpl.Z(27395694);
                 Modifier listModifier = o4.J(l81.b(baseModifier, 1.0F), o4.y(composerImpl));
-                MeasurePolicy listPolicy = gj.a(new mb(8.0F, true, new jb((byte) 1)), startAlignment, composerImpl, 6);
+                MeasurePolicy listPolicy = gj.a(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 1)), startAlignment, composerImpl, 6);
                 int keyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap localMap = composerImpl.l();
                 Modifier listMaterialized = o4.u(composerImpl, listModifier);
@@ -6053,7 +6052,7 @@ public abstract class AboutScreensKt {
                     // One card per received file.
                     Modifier cardModifier = zg0.O(o4.i(zg0.t(cq1.m(l81.c(baseModifier, 1.0F), i01.a(12.0F)),
                             cardBgColor, defaultShape), 1.0F, actionTeal, i01.a(12.0F)), 12.0F);
-                    MeasurePolicy cardPolicy = gj.a(new mb(6.0F, true, new jb((byte) 1)), startAlignment, composerImpl, 6);
+                    MeasurePolicy cardPolicy = gj.a(new SpacedArrangement(6.0F, true, new AlignmentFunction((byte) 1)), startAlignment, composerImpl, 6);
                     int cardKeyHash = Long.hashCode(composerImpl.T);
                     CompositionLocalMap cardLocalMap = composerImpl.l();
                     Modifier cardMaterialized = o4.u(composerImpl, cardModifier);

@@ -86,13 +86,11 @@ public final class AuthCrypto {
         keyHex.getClass();
         byte[] key = AuthCrypto.hexToBytes(keyHex);
         if (key.length != 32) {
-            jb.n("ChaCha20-Poly1305 requires a 256-bit (32-byte) key");
-            return null;
+            throw new IllegalArgumentException("ChaCha20-Poly1305 requires a 256-bit (32-byte) key");
         }
         // 12-byte nonce plus 16-byte tag at least
         if (data.length < 28) {
-            jb.n("Packet too short for ChaCha20-Poly1305");
-            return null;
+            throw new IllegalArgumentException("Packet too short for ChaCha20-Poly1305");
         }
         byte[] nonce = ArraysKt.copyOfRange(data, 0, 12);
         byte[] ciphertext = ArraysKt.copyOfRange(data, 12, data.length);
@@ -113,8 +111,7 @@ public final class AuthCrypto {
         keyHex.getClass();
         byte[] key = AuthCrypto.hexToBytes(keyHex);
         if (key.length != 32) {
-            jb.n("ChaCha20-Poly1305 requires a 256-bit (32-byte) key");
-            return null;
+            throw new IllegalArgumentException("ChaCha20-Poly1305 requires a 256-bit (32-byte) key");
         }
         // A fresh random nonce on every call. Repeating a nonce under one key breaks both secrecy
         // and the tag.
@@ -159,8 +156,7 @@ public final class AuthCrypto {
         hex.getClass();
         String clean = StringsKt.trim(hex).toString();
         if (clean.length() % 2 != 0) {
-            jb.n("Hex string must have even length");
-            return null;
+            throw new IllegalArgumentException("Hex string must have even length");
         }
         int count = clean.length() / 2;
         byte[] bytes = new byte[count];

@@ -22,8 +22,7 @@ public final class BlockCoroutine extends CoroutineBase {
         byte b = state;
         if (b != 0) {
             if (b != 1) {
-                Log.error("This coroutine had already completed");
-                return null;
+                throw new IllegalStateException("This coroutine had already completed");
             }
             state = (byte) 2;
             Host.throwOnFailure(obj);

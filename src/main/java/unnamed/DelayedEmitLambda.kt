@@ -21,7 +21,7 @@ class DelayedEmitLambda(
         val wasResumed = resumed
         if (wasResumed) {
             if (!wasResumed) {
-                Log.fail("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ErrorLogger.throwOnFailure(result)

@@ -35,7 +35,7 @@ class FlowTransformLambda(
                     ErrorLogger.throwOnFailure(result)
                     return UnitValue.INSTANCE
                 }
-                Log.fail("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             target = heldCollector

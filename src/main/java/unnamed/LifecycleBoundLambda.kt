@@ -130,7 +130,7 @@ class LifecycleBoundLambda : SuspendBlock, TwoArgFunction {
                 val wasResumed = resumed
                 if (wasResumed) {
                     if (!wasResumed) {
-                        Log.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ErrorLogger.throwOnFailure(result)
@@ -148,7 +148,7 @@ class LifecycleBoundLambda : SuspendBlock, TwoArgFunction {
                     }
                 }
                 // The scope never completes normally
-                Log.unreachable()
+                error("This code should not be reached")
                 return null
             }
             1 -> {
@@ -157,7 +157,7 @@ class LifecycleBoundLambda : SuspendBlock, TwoArgFunction {
                 val wasResumed = resumed
                 if (wasResumed) {
                     if (!wasResumed) {
-                        Log.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ErrorLogger.throwOnFailure(result)
@@ -190,7 +190,7 @@ class LifecycleBoundLambda : SuspendBlock, TwoArgFunction {
                 val sink: ValueSink
                 if (wasResumed) {
                     if (!wasResumed) {
-                        Log.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val heldRef = captured as ValueRef
@@ -242,12 +242,12 @@ class LifecycleBoundLambda : SuspendBlock, TwoArgFunction {
                         ErrorLogger.throwOnFailure(result)
                         return done
                     }
-                    Log.fail("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     ErrorLogger.throwOnFailure(result)
                     // Ordinal 0 collects upstream into the cell, 1 does nothing, and 2 resets the
                     // cell to the initial value but rejects the NO_VALUE sentinel. Any other
-                    // ordinal reaches Log.noBranch and returns null.
+                    // ordinal throws NoWhenBranchMatchedException.
                     val ordinal = command.ordinal
                     if (ordinal == 0) {
                         val upstream = captured as ValueFlow
@@ -271,7 +271,7 @@ class LifecycleBoundLambda : SuspendBlock, TwoArgFunction {
                         stateCell.updateState(null, initial)
                         return done
                     }
-                    Log.noBranch()
+                    throw NoWhenBranchMatchedException()
                 }
                 return null
             }
@@ -282,7 +282,7 @@ class LifecycleBoundLambda : SuspendBlock, TwoArgFunction {
                     if (wasResumed) {
                         ErrorLogger.throwOnFailure(result)
                     } else {
-                        Log.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -311,7 +311,7 @@ class LifecycleBoundLambda : SuspendBlock, TwoArgFunction {
                 var failure: Throwable? = null
                 if (wasResumed) {
                     if (!wasResumed) {
-                        Log.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {

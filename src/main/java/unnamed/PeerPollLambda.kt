@@ -113,7 +113,7 @@ class PeerPollLambda : RestrictedSuspendBlock, TwoArgFunction {
                         step = 0
                     }
                     else -> {
-                        Log.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -203,7 +203,7 @@ class PeerPollLambda : RestrictedSuspendBlock, TwoArgFunction {
                             return suspended
                         }
                     } else {
-                        Log.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     down = first as PointerChange
@@ -277,7 +277,7 @@ class PeerPollLambda : RestrictedSuspendBlock, TwoArgFunction {
                         step = 2
                     }
                     else -> {
-                        Log.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

@@ -29,14 +29,14 @@ extends ReplacementSpan {
      */
     public final int getHeight() {
         if (!this.laidOut) {
-            Checks.throwIllegalState("PlaceholderSpan is not laid out yet.");
+            throw new IllegalStateException("PlaceholderSpan is not laid out yet.");
         }
         return this.height;
     }
 
     public final int getWidth() {
         if (!this.laidOut) {
-            Checks.throwIllegalState("PlaceholderSpan is not laid out yet.");
+            throw new IllegalStateException("PlaceholderSpan is not laid out yet.");
         }
         return this.width;
     }
@@ -53,7 +53,7 @@ extends ReplacementSpan {
         this.fontMetrics = paint.getFontMetricsInt();
         // A descent not below the ascent would give a line height of zero or less.
         if (this.getFontMetrics().descent <= this.getFontMetrics().ascent) {
-            Checks.throwIllegalArgument("Invalid fontMetrics: line height can not be negative.");
+            throw new IllegalArgumentException("Invalid fontMetrics: line height can not be negative.");
         }
         this.width = (int)Math.ceil(0.00f);
         this.height = (int)Math.ceil(0.00f);

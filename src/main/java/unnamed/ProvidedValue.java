@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -38,7 +39,6 @@ public final class ProvidedValue {
             return obj;
         }
         Preconditions.fail("Unexpected form of a provided value");
-        Log.throwNothingValue();
-        return null;
+        throw new KotlinNothingValueException();
     }
 }

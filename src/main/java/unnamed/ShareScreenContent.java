@@ -64,7 +64,7 @@ public final class ShareScreenContent implements ComposableContent {
         SetterKey policyKey = ComposeKeys.SET_MEASURE_POLICY;
         Shape shapeRef = CoroutineLauncher.DEFAULT_SHAPE;
         AlignmentSpec alignmentSpec = ComposeKeys.BOX_ALIGNMENT;
-        ArrangementSpec arrangementSpec = CoroutineLauncher.START_ARRANGEMENT;
+        SpacedArrangement arrangementSpec = CoroutineLauncher.START_ARRANGEMENT;
         int page = (Integer) obj2;
         Composer composer = (Composer) obj3;
         int flags = (Integer) obj4;
@@ -223,7 +223,7 @@ public final class ShareScreenContent implements ComposableContent {
                     // The card scrolls vertically, and its scroll position is remembered across
                     // recompositions.
                     Modifier cardModifier = Modifiers.verticalScroll(ColorParser.padding(Modifiers.border(ColorParser.background(cardClip, trackColor, shapeRef), 1.0f, this.accentColor, DpValues.rounded(26.0f)), 16.0f), Modifiers.rememberScroll(composerImpl));
-                    MeasurePolicy cardPolicy = Surfaces.columnPolicy(new SpacedArrangement(8.0f, true, new Log((byte) 1)), columnAlignment, composerImpl, 6);
+                    MeasurePolicy cardPolicy = Surfaces.columnPolicy(new SpacedArrangement(8.0f, true, new AlignmentFunction((byte) 1)), columnAlignment, composerImpl, 6);
                     int cardHash = Long.hashCode(composerImpl.compoundKeyHash);
                     RecomposeScope cardScope = composerImpl.currentRecomposeScope();
                     Modifier cardMaterialized = Modifiers.materialize(composerImpl, cardModifier);
@@ -283,7 +283,7 @@ public final class ShareScreenContent implements ComposableContent {
                             // alpha. Idle peers use the track and accent colours.
                             long peerBackground = transferring ? ColorAlpha.withAlpha(ColorParser.fromArgb(4281908728L), 0.12f) : trackColor;
                             Modifier peerModifier = ColorParser.padding(Modifiers.border(ColorParser.background(peerClip, peerBackground, shapeRef), 1.0f, transferring ? ColorAlpha.withAlpha(ColorParser.fromArgb(4281908728L), 0.3f) : this.accentColor, DpValues.rounded(10.0f)), 8.0f);
-                            MeasurePolicy peerPolicy = Surfaces.columnPolicy(new SpacedArrangement(4.0f, true, new Log((byte) 1)), columnAlignment, composerImpl, 6);
+                            MeasurePolicy peerPolicy = Surfaces.columnPolicy(new SpacedArrangement(4.0f, true, new AlignmentFunction((byte) 1)), columnAlignment, composerImpl, 6);
                             int peerHash = Long.hashCode(composerImpl.compoundKeyHash);
                             RecomposeScope peerScope = composerImpl.currentRecomposeScope();
                             Modifier peerMaterialized = Modifiers.materialize(composerImpl, peerModifier);

@@ -178,8 +178,7 @@ public final class SharedFileServer implements Listener {
         Uri uri = resolver.insert(collection, values);
         // A failed insert returns null rather than throwing, so callers must handle a null record.
         if (uri == null) {
-            Log.error("Không thể tạo mục lưu trữ trong MediaStore");
-            return null;
+            throw new IllegalStateException("Không thể tạo mục lưu trữ trong MediaStore");
         }
         long written;
         try {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -41,9 +42,7 @@ public final class TransitionValueMapper extends Lambda implements Function1 {
                         Fade fade2 = ((Params) secondary).data.fade;
                         return fade2 != null ? fade2.alpha : ((Mode) tertiary).alpha;
                     default:
-                        // An unknown side ordinal is logged and yields null.
-                        Log.noWhenBranchMatched();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                 }
             case 1:
                 // Same rules as variant 0, but reading scale values.
@@ -57,8 +56,7 @@ public final class TransitionValueMapper extends Lambda implements Function1 {
                         x11 scale2 = ((Params) secondary).data.scale;
                         return scale2 != null ? scale2.a : ((Mode) tertiary).scale;
                     default:
-                        Log.noWhenBranchMatched();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                 }
             default:
                 // The argument is only type-checked.
