@@ -3,7 +3,7 @@ package unnamed;
 
 public class yg0 {
     public static void b(Object colors, Object shapes, Object typography, Object content, ComposerImpl composer, int changed) {
-        Object scheme = colors instanceof ColorScheme2 && !(colors instanceof xi) ? new xi(((ColorScheme2) colors).colors) : colors;
+        Object scheme = colors instanceof ColorScheme && !(colors instanceof ColorScheme) ? new ColorScheme(((ColorScheme) colors).colors) : colors;
         composer.provide(new Object[] {zi.scheme.provides(scheme), TextStyleLocals.typography.provides(typography)}, content);
     }
 }

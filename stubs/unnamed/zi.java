@@ -2,10 +2,10 @@
 package unnamed;
 
 public class zi {
-    public static final Provider scheme = new Provider("ColorScheme", new xi());
+    public static final Provider scheme = new Provider("ColorScheme", new ColorScheme());
     public static final Object a = scheme;
 
-    public static long a(ColorScheme2 scheme, Object role) {
+    public static long a(ColorScheme scheme, Object role) {
         int index = role instanceof Integer ? (Integer) role : 0;
         return index < scheme.colors.length ? scheme.colors[index] : 0L;
     }

@@ -53,7 +53,7 @@ public abstract class AboutScreensKt {
      * Built once in the static block below from nine custom colors plus the shared ColorTokens
      * values.
      */
-    public static final ColorScheme2 sectionTextStyle;
+    public static final ColorScheme sectionTextStyle;
 
     static {
         // Custom ARGB colors; the rest of the scheme comes from the shared color tokens
@@ -111,7 +111,7 @@ public abstract class AboutScreensKt {
         // constructor's order, not the order of the locals above (surfaceContainer comes here
         // right after surfaceBright). primary is passed twice, also in the slot after
         // onSurfaceVariant, so both slots change when it does.
-        sectionTextStyle = new ColorScheme2(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
+        sectionTextStyle = new ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
                 secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
                 tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
                 onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error, onError, errorContainer,
@@ -1783,7 +1783,7 @@ public abstract class AboutScreensKt {
                 composer.updateRememberedValue(onTextChange);
             }
             // The placeholder lambda captures subtitleColor and isVi.
-            TextInputs.textField(sharedText, (Callback1) onTextChange, fieldModifier, false, textStyle, null,
+            TextInputs.textField(sharedText, (Function1) onTextChange, fieldModifier, false, textStyle, null,
                     ComposeHelpers.composableLambda(986876859, new SharedTextHint(subtitleColor, isVi), composer),
                     null, null, null, false, 0, 0, null, fieldColors, composer, 12582912, 0, 4194136);
             String hint = isVi
@@ -2374,7 +2374,7 @@ public abstract class AboutScreensKt {
     }
 
 
-    public static xi sharedValue;
+    public static ColorScheme sharedValue;
 
     /**
      * Renders one selectable option as a row with a circle indicator, a title and a subtitle. Each
@@ -5187,7 +5187,7 @@ public abstract class AboutScreensKt {
                 lq0 defaultPadding = vf.a;
                 long containerColor = zg0.f(4281652121L);
                 long contentColor = si.g;
-                xi colorScheme = (xi) composerImpl.j(zi.a);
+                ColorScheme colorScheme = (ColorScheme) composerImpl.j(zi.a);
                 ColorProvider defaultColors = colorScheme.W;
                 // The theme's default button colors are built once and cached on the color scheme.
                 // Later calls reuse colorScheme.W.

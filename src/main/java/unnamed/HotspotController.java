@@ -234,7 +234,7 @@ public final class HotspotController {
 
         this.host.updateNetwork(new CallbackLambda((byte) 18));
 
-        HotspotCallback2 hotspotCallback = new HotspotCallback2(this, callback);
+        LocalHotspotCallback hotspotCallback = new LocalHotspotCallback(this, callback);
 
         try {
             // The custom config is tried only when supportsFiveGhz() holds. Otherwise the platform
@@ -323,7 +323,7 @@ public final class HotspotController {
      * WifiManager.startLocalOnlyHotspotWithConfiguration (API 36), called by name so that this
      * builds against API 35. What it throws comes out unwrapped.
      */
-    private void startWithConfiguration(SoftApConfiguration config, HotspotCallback2 callback) throws ReflectiveOperationException {
+    private void startWithConfiguration(SoftApConfiguration config, LocalHotspotCallback callback) throws ReflectiveOperationException {
         try {
             WifiManager.class.getMethod("startLocalOnlyHotspotWithConfiguration", SoftApConfiguration.class, Executor.class,
                     WifiManager.LocalOnlyHotspotCallback.class).invoke(this.wifiManager, config, this.context.getMainExecutor(), callback);

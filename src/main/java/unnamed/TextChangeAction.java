@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 3: what is typed in the Text tab becomes the shared text. */
-public final class TextChangeAction implements Callback1 {
+public final class TextChangeAction implements Function1 {
     public final SessionManager manager;
     public final byte kind;
 

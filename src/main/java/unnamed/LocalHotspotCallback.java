@@ -22,11 +22,11 @@ import kotlin.text.StringsKt;
  * Relays the local-only hotspot lifecycle. It keeps the reservation on the HotspotManager, pushes
  * the network state to the session, and sets a status line in the session's language.
  */
-public final class HotspotCallback2 extends WifiManager.LocalOnlyHotspotCallback {
+public final class LocalHotspotCallback extends WifiManager.LocalOnlyHotspotCallback {
     public final HotspotCallback statusNotifier;
     public final HotspotController hotspotManager;
 
-    public HotspotCallback2(HotspotController hotspotManager, HotspotCallback statusNotifier) {
+    public LocalHotspotCallback(HotspotController hotspotManager, HotspotCallback statusNotifier) {
         this.hotspotManager = hotspotManager;
         this.statusNotifier = statusNotifier;
     }
