@@ -43,7 +43,7 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public abstract class AboutScreensKt {
     // Ten text styles built only from their default values (16777183 is the defaults mask)
-    public static final TextStyles palette = new TextStyles(new TextStyleSpec(0L, 0L, null, 0L, 0, 0L, 16777183),
+    public static final TextStyles typography = new TextStyles(new TextStyleSpec(0L, 0L, null, 0L, 0, 0L, 16777183),
             new TextStyleSpec(0L, 0L, null, 0L, 0, 0L, 16777183), new TextStyleSpec(0L, 0L, null, 0L, 0, 0L, 16777183),
             new TextStyleSpec(0L, 0L, null, 0L, 0, 0L, 16777183), new TextStyleSpec(0L, 0L, null, 0L, 0, 0L, 16777183),
             new TextStyleSpec(0L, 0L, null, 0L, 0, 0L, 16777183), new TextStyleSpec(0L, 0L, null, 0L, 0, 0L, 16777183),
@@ -53,7 +53,7 @@ public abstract class AboutScreensKt {
      * Built once in the static block below from nine custom colors plus the shared ColorTokens
      * values.
      */
-    public static final ColorScheme sectionTextStyle;
+    public static final ColorScheme colorScheme;
 
     static {
         // Custom ARGB colors; the rest of the scheme comes from the shared color tokens
@@ -111,7 +111,7 @@ public abstract class AboutScreensKt {
         // constructor's order, not the order of the locals above (surfaceContainer comes here
         // right after surfaceBright). primary is passed twice, also in the slot after
         // onSurfaceVariant, so both slots change when it does.
-        sectionTextStyle = new ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
+        colorScheme = new ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
                 secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
                 tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
                 onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error, onError, errorContainer,
@@ -4275,14 +4275,14 @@ public abstract class AboutScreensKt {
         }
     }
 
-    public static final void showIconBlock(pk content, Composer composer, int changed) {
+    public static final void AppTheme(pk content, Composer composer, int changed) {
         ComposerImpl t = (ComposerImpl) composer;
         t.a0(579134590);
         // content has a 2-bit slot here, so changed == 2 is the only low-bit value that makes this
         // condition false.
         if (t.R(changed & 1, (changed & 3) != 2)) {
-            TextStyles typography = AboutScreensKt.palette;
-            yg0.b(sectionTextStyle, null, typography, content, t, 3462);
+            TextStyles typography = AboutScreensKt.typography;
+            yg0.b(colorScheme, null, typography, content, t, 3462);
         } else {
             t.U();
         }

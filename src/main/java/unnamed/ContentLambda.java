@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 2 is the restart block of showIconBlock (the app theme) with its content. Kind 5 is the
+ * Kind 2 is the restart block of AppTheme with its content. Kind 5 is the
  * home page's mode notice. The slot kind runs a chip's content (ContentSlot).
  */
 public final class ContentLambda implements Function2 {
@@ -42,7 +42,7 @@ public final class ContentLambda implements Function2 {
         ComposerImpl c = (ComposerImpl) composer;
         switch (kind) {
             case 2:
-                AboutScreensKt.showIconBlock((pk) content, c, EdgeToEdgeHolder.updateChangedFlags(flags | 1));
+                AboutScreensKt.AppTheme((pk) content, c, EdgeToEdgeHolder.updateChangedFlags(flags | 1));
                 break;
             case 5:
                 String notice = state.getModeNotice();

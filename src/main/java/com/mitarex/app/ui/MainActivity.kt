@@ -31,7 +31,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AboutScreensKt.SessionScreen
-import unnamed.AboutScreensKt.showIconBlock as AppTheme
+import unnamed.AboutScreensKt.AppTheme
 import unnamed.AuthCrypto
 import unnamed.Host
 import unnamed.HotspotController
