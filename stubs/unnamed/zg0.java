@@ -2,6 +2,9 @@
 // under a short name.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public class zg0 {
     public static ModifierChain O(Object modifier, float all) {
         return UiModifier.of(modifier);
@@ -52,7 +55,7 @@ public class zg0 {
         return new a9(initial);
     }
 
-    public static to z(ComposerImpl composer) {
-        return new to(composer.host.scope.getCoroutineContext());
+    public static CoroutineScope z(ComposerImpl composer) {
+        return CoroutineScopeKt.CoroutineScope(composer.host.scope.getCoroutineContext());
     }
 }

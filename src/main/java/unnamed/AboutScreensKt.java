@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -2558,7 +2559,7 @@ public abstract class AboutScreensKt {
                 scopeValue = zg0.z($composer);
                 $composer.j0(scopeValue);
             }
-            to scope = (to) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object scaleValue = $composer.O();
             if (scaleValue == empty) {
                 scaleValue = zg0.b(0.0F);
