@@ -248,8 +248,8 @@ public class ComposeHost {
     /** Turns the first pager on the screen to the given page (as a swipe would). */
     public void showPage(int page) {
         for (TreeNode node : all(tree(), new ArrayList<>())) {
-            if (node.value instanceof lq) {
-                ((lq) node.value).scrollToPage(page);
+            if (node.value instanceof PagerState) {
+                ((PagerState) node.value).scrollToPage(page);
                 break;
             }
         }

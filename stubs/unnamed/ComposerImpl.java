@@ -451,8 +451,8 @@ public class ComposerImpl implements Composer {
         return currentCompositionLocalMap();
     }
 
-    public LocalContext currentContext() {
-        return new LocalContext(this);
+    public CompositionContext currentContext() {
+        return new CompositionContext(this);
     }
 
     public void recordSideEffect(Runnable effect) {

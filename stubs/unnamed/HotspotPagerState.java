@@ -1,8 +1,8 @@
-// Stand-in for the toolkit's PagerState under another name (lq does the work), with its Saver and its page count
+// Stand-in for the toolkit's PagerState under another name (PagerState does the work), with its Saver and its page count
 // state.
 package unnamed;
 
-public class HotspotPagerState extends lq {
+public class HotspotPagerState extends PagerState {
     public static final StateSaver saver = new StateSaver();
     public final State pageCountState;
 

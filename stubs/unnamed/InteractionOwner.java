@@ -1,5 +1,5 @@
 // Stand-in for the toolkit's MutableInteractionSource.
 package unnamed;
 
-public class InteractionOwner extends qj0 {
+public class InteractionOwner extends MutableInteractionSource {
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class TransitionData {
     public Fade fade;
-    public x11 scale;
+    public Scale scale;
 }

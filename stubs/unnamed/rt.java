@@ -2,8 +2,8 @@
 package unnamed;
 
 public class rt {
-    public static nr0 N(int resId, ComposerImpl composer) {
-        return new nr0(resId);
+    public static Painter N(int resId, ComposerImpl composer) {
+        return new Painter(resId);
     }
 
     public static void b(Object value, Object onValueChange, Object modifier, boolean enabled, Object style,

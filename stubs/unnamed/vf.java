@@ -2,5 +2,5 @@
 package unnamed;
 
 public class vf {
-    public static final lq0 a = new lq0(24.0F, 8.0F, 24.0F, 8.0F);
+    public static final PaddingValues a = new PaddingValues(24.0F, 8.0F, 24.0F, 8.0F);
 }

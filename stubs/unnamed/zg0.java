@@ -51,8 +51,8 @@ public class zg0 {
         Ui.button(composer, onClick, modifier, enabled || Ui.isDefault(mask, 2), content);
     }
 
-    public static a9 b(float initial) {
-        return new a9(initial);
+    public static Animatable b(float initial) {
+        return new Animatable(initial);
     }
 
     public static CoroutineScope z(ComposerImpl composer) {

@@ -1923,7 +1923,7 @@ public abstract class AboutScreensKt {
             // Status marker dot
             oe.a(zg0.t(cq1.m(l81.h(modifierCompanion, 8.0F), i01.a), zg0.f(4294688548L), shape), composer2, 0);
             // Leaves an 8-unit gap between the marker dot and the text column.
-            ls.e(composer2, l81.k(modifierCompanion, 8.0F));
+            SpacerKt.Spacer(composer2, l81.k(modifierCompanion, 8.0F));
 
             MeasurePolicy columnPolicy = gj.a(k80.d, w2.q, composer2, 0);
             int columnGroupId = Long.hashCode(composer2.T);
@@ -1992,7 +1992,7 @@ public abstract class AboutScreensKt {
         // 9362 is 2 + 16 + 128 + 1024 + 8192, the "same" bits of all five parameters. Any
         // parameter that changed or could not be compared forces the body to run.
         if (composer2.R(dirtyChanged & 1, (dirtyChanged & 0x2493) != 9362)) {
-            Context context = (Context) composer2.j(p4.b);
+            Context context = (Context) composer2.j(AndroidCompositionLocals_androidKt.LocalContext);
             // Hardware capabilities are queried once and remembered
             Object cachedCaps = composer2.O();
             if (cachedCaps == Composer.Empty) {
@@ -2193,7 +2193,7 @@ public abstract class AboutScreensKt {
         int defaultVersionCode = 1;
         // 146 is 2 + 16 + 128, the "same" bits of appState, isVi and onBack.
         if (composer2.R(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer2.j(p4.b);
+            Context context = (Context) composer2.j(AndroidCompositionLocals_androidKt.LocalContext);
             boolean contextChanged = composer2.f(context);
             Object rememberedValue = composer2.O();
             // The lookup reruns whenever the context differs from the previous composition, not
@@ -2260,7 +2260,7 @@ public abstract class AboutScreensKt {
         // 74898 is the sum of the six "same" bits (2, 16, 128, 1024, 8192, 65536), so the body is
         // skipped only when every parameter reports unchanged.
         if (composer2.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Context context = (Context) composer2.j(p4.b);
+            Context context = (Context) composer2.j(AndroidCompositionLocals_androidKt.LocalContext);
             boolean sceneChanged = composer2.f(context);
             Object value = composer2.O();
             e91 emptyMarker = Composer.Empty;
@@ -2565,13 +2565,13 @@ public abstract class AboutScreensKt {
                 scaleValue = zg0.b(0.0F);
                 $composer.j0(scaleValue);
             }
-            a9 scale = (a9) scaleValue;
+            Animatable scale = (Animatable) scaleValue;
             Object interactionValue = $composer.O();
             if (interactionValue == empty) {
-                interactionValue = new qj0();
+                interactionValue = new MutableInteractionSource();
                 $composer.j0(interactionValue);
             }
-            qj0 interactionSource = (qj0) interactionValue;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) interactionValue;
             // s is the animated scale value, starting at 0. For example, s = 0.5 gives a heartbeat
             // scale of 1.05, a translation of -4 and a mirror rotation of -2. With s = 0 the logo
             // is drawn unscaled and unshifted.
@@ -2614,9 +2614,9 @@ public abstract class AboutScreensKt {
             // While the click animation runs, a tinted glow copy is drawn behind the logo
             if (s > 0.01F) {
                 $composer.Z(39953168);
-                nr0 glowPainter = rt.N(logoRes, $composer);
+                Painter glowPainter = rt.N(logoRes, $composer);
                 long glowColor = si.b(si.b, 0.35F * s);
-                vd glowFilter = new vd(5, glowColor);
+                ColorFilter glowFilter = new ColorFilter(5, glowColor);
                 Modifier glowSize = l81.b(base, 0.95F);
                 boolean glowChanged = $composer.c(scaleHeartbeat) | $composer.c(s);
                 Object glowValue = $composer.O();
@@ -2624,13 +2624,13 @@ public abstract class AboutScreensKt {
                     glowValue = new GlowLayerBlock(scaleHeartbeat, s);
                     $composer.j0(glowValue);
                 }
-                zq.a(glowPainter, null, o4.p(glowSize, (Function1) glowValue), null, null, 0.0F, glowFilter, $composer, 56, 56);
+                ImageKt.Image(glowPainter, null, o4.p(glowSize, (Function1) glowValue), null, null, 0.0F, glowFilter, $composer, 56, 56);
                 $composer.p(false);
             } else {
                 $composer.Z(40475301);
                 $composer.p(false);
             }
-            nr0 logoPainter = rt.N(logoRes, $composer);
+            Painter logoPainter = rt.N(logoRes, $composer);
             Modifier logoSize = l81.b(base, 0.95F);
             // The layer block is rebuilt only when one of the three derived floats changes, so an
             // idle logo keeps one instance.
@@ -2640,7 +2640,7 @@ public abstract class AboutScreensKt {
                 logoValue = new LogoLayerBlock(scaleHeartbeat, mirrorRotY, translationY);
                 $composer.j0(logoValue);
             }
-            zq.a(logoPainter, "HiFiles Logo", o4.p(logoSize, (Function1) logoValue), null, null, 0.0F, null, $composer, 56, 120);
+            ImageKt.Image(logoPainter, "HiFiles Logo", o4.p(logoSize, (Function1) logoValue), null, null, 0.0F, null, $composer, 56, 120);
             $composer.p(true);
         } else {
             $composer.U();
@@ -2896,7 +2896,7 @@ public abstract class AboutScreensKt {
         }
         int $dirty2 = (changed & 0x6000) == 0 ? $dirty | ($composer.h(onClick) ? 16384 : 8192) : $dirty;
         if ($composer.R($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
-            Context context = (Context) $composer.j(p4.b);
+            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.LocalContext);
             // The version string is computed once per Context and reused on later passes.
             boolean contextChanged = $composer.f(context);
             Object versionValue = $composer.O();
@@ -2937,7 +2937,7 @@ public abstract class AboutScreensKt {
                         if (file.exists()) {
                             Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
                             if (bitmap != null) {
-                                logoResult = new a6(bitmap);
+                                logoResult = new ImageBitmap(bitmap);
                             } else {
                                 logoResult = null;
                             }
@@ -2947,13 +2947,13 @@ public abstract class AboutScreensKt {
                     } catch (Throwable e) {
                         logoResult = ResultKt.createFailure(e);
                     }
-                    logoValue = (a6) (logoResult instanceof Result.Failure ? null : logoResult);
+                    logoValue = (ImageBitmap) (logoResult instanceof Result.Failure ? null : logoResult);
                 } else {
                     logoValue = null;
                 }
                 $composer.j0(logoValue);
             }
-            a6 logoBitmap = (a6) logoValue;
+            ImageBitmap logoBitmap = (ImageBitmap) logoValue;
             BoxAlignment verticalAlignment = w2.p;
             Shape rowShape = i01.a(10.0F);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -2980,16 +2980,16 @@ public abstract class AboutScreensKt {
             al1.d($composer, setModifier, rowMaterialized);
             if (logoBitmap != null) {
                 $composer.Z(-1690153604);
-                zq.b(logoBitmap, sessionState.getEffectiveBrandName(), cq1.m(l81.h(base, 34.0F), i01.a(8.0F)),
+                ImageKt.Image(logoBitmap, sessionState.getEffectiveBrandName(), cq1.m(l81.h(base, 34.0F), i01.a(8.0F)),
                         $composer, 24576, 232);
                 $composer.p(false);
             } else {
                 $composer.Z(-1689846022);
-                zq.a(rt.N(R.drawable.ic_hifiles_logo, $composer), sessionState.getEffectiveBrandName(),
+                ImageKt.Image(rt.N(R.drawable.ic_hifiles_logo, $composer), sessionState.getEffectiveBrandName(),
                         l81.h(base, 34.0F), null, null, 0.0F, null, $composer, 8, 120);
                 $composer.p(false);
             }
-            ls.e($composer, l81.k(base, 8.0F));
+            SpacerKt.Spacer($composer, l81.k(base, 8.0F));
             MeasurePolicy columnPolicy = gj.a(k80.d, w2.q, $composer, 0);
             int columnHash = Long.hashCode($composer.T);
             CompositionLocalMap columnLocals = $composer.l();
@@ -4283,7 +4283,7 @@ public abstract class AboutScreensKt {
         // condition false.
         if (t.R(changed & 1, (changed & 3) != 2)) {
             TextStyles typography = AboutScreensKt.typography;
-            yg0.b(colorScheme, null, typography, content, t, 3462);
+            MaterialThemeKt.MaterialTheme(colorScheme, null, typography, content, t, 3462);
         } else {
             t.U();
         }
@@ -4294,10 +4294,10 @@ public abstract class AboutScreensKt {
     }
 
     /**
-     * Wraps HotspotCardContent in st.d on the given scope. Arguments past onClick do not fit in
+     * Wraps HotspotCardContent in PagerKt.d on the given scope. Arguments past onClick do not fit in
      * the first word, so onChange's slot lives in changed1.
      */
-    public static final void showHotspotCard(lq scope, SessionState state, RoomInfo info, boolean vietnamese,
+    public static final void showHotspotCard(PagerState scope, SessionState state, RoomInfo info, boolean vietnamese,
             long backgroundColor, long borderColor, long textColor, long labelColor, Modifier modifier, Function0 onClick,
             Function1 onChange, Composer composer, int changed, int changed1) {
         ComposerImpl t = (ComposerImpl) composer;
@@ -4339,7 +4339,7 @@ public abstract class AboutScreensKt {
         // For this to be false, dirtyAll under the mask must equal 0x12492492 = 306783378 and
         // onChange's slot in dirty1 must read 2.
         if (t.R(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            st.d(scope, modifier, null, null, null, null, false, null, null, null,
+            PagerKt.HorizontalPager(scope, modifier, null, null, null, null, false, null, null, null,
                     k80.G(641318486, new ShareScreenContent(state, vietnamese, labelColor, onClick, textColor,
                             onChange, info, borderColor, backgroundColor), t),
                     t, dirtyAll & 0xe | dirtyAll >> 21 & 0x70);
@@ -4389,7 +4389,7 @@ public abstract class AboutScreensKt {
         // 0x492492 = 4793490. Bit 22 is always set, so only bit 0 and the other seven slots
         // decide.
         if (t.R(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
-            Context context = (Context) t.j(p4.b);
+            Context context = (Context) t.j(AndroidCompositionLocals_androidKt.LocalContext);
             Object remembered = t.O();
             e91 empty = Composer.Empty;
             // The lookup runs only while the stored value is Composer.Empty. A result that is not a
@@ -4524,7 +4524,7 @@ public abstract class AboutScreensKt {
             e10 valueWeight = e10.j;
             wg1.b(ssidText, null, textColor, ssidSize, valueWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, t,
                     dirtyAll >> 9 & 0x380 | 0xd86000, 0, 261930);
-            ls.e(t, l81.k(modifierCompanion, 6.0F));
+            SpacerKt.Spacer(t, l81.k(modifierCompanion, 6.0F));
             wg1.b("\ud83d\udccb", null, 0L, zs.C(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, t, 24582, 0,
                     262126);
             t.p(true);
@@ -4595,7 +4595,7 @@ public abstract class AboutScreensKt {
             // leave the nesting balanced.
             if (password != null && !StringsKt.isBlank(password)) {
                 t.Z(1682657916);
-                ls.e(t, l81.k(modifierCompanion, 6.0F));
+                SpacerKt.Spacer(t, l81.k(modifierCompanion, 6.0F));
                 wg1.b("\ud83d\udccb", null, 0L, zs.C(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, t, 24582, 0,
                         262126);
                 t.p(false);
@@ -4640,7 +4640,7 @@ public abstract class AboutScreensKt {
                     ? "Xem/\u0111\u1ed5i T\u00ean, M\u1eadt kh\u1ea9u & B\u0103ng t\u1ea7n (2.4G / 5G)"
                     : "Configure Name, Password & Band (2.4G / 5G)";
             long hintSize = zs.C(10);
-            wg1.b(settingsHint, null, si.b(labelColor, 0.75F), hintSize, null, fontFamily, 0L, new wd1(3), 0L, 0,
+            wg1.b(settingsHint, null, si.b(labelColor, 0.75F), hintSize, null, fontFamily, 0L, new KeyboardOptions(3), 0L, 0,
                     false, 0, 0, null, t, 12607488, 0, 260970);
             t.p(true);
             // Closes the settings row, then the outer card column opened by the first t.c0.
@@ -4871,7 +4871,7 @@ public abstract class AboutScreensKt {
             composerImpl.p(true);
             // Shifting by 12 moves the enabled and onChange slots into the callee's first two
             // slots.
-            ad1.a(enabled, onChange, null, false, null, composerImpl, dirty >> 12 & 0x7e);
+            SwitchKt.Switch(enabled, onChange, null, false, null, composerImpl, dirty >> 12 & 0x7e);
             composerImpl.p(true);
         } else {
             composerImpl.U();
@@ -5134,7 +5134,7 @@ public abstract class AboutScreensKt {
             PeerStatus approved = PeerStatus.APPROVED;
             oe.a(zg0.t(dotModifier, status == approved ? zg0.f(4281652121L) : zg0.f(4294688548L), rectangle),
                     composerImpl, 0);
-            ls.e(composerImpl, l81.k(base, 8.0F));
+            SpacerKt.Spacer(composerImpl, l81.k(base, 8.0F));
             MeasurePolicy textsPolicy = gj.a(k80.d, startAlignment, composerImpl, 0);
             int textsKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap textsLocals = composerImpl.l();
@@ -5184,8 +5184,8 @@ public abstract class AboutScreensKt {
             // time.
             if (peer.getStatus() == PeerStatus.PENDING) {
                 composerImpl.Z(-1226976688);
-                lq0 approvePadding = new lq0(10.0F, 2.0F, 10.0F, 2.0F);
-                lq0 defaultPadding = vf.a;
+                PaddingValues approvePadding = new PaddingValues(10.0F, 2.0F, 10.0F, 2.0F);
+                PaddingValues defaultPadding = vf.a;
                 long containerColor = zg0.f(4281652121L);
                 long contentColor = si.g;
                 ColorScheme colorScheme = (ColorScheme) composerImpl.j(zi.a);
@@ -5247,7 +5247,7 @@ public abstract class AboutScreensKt {
                     progressProvider = new PeerProgressValue(peer, (byte) 1);
                     composerImpl.j0(progressProvider);
                 }
-                dx0.a((Function0) progressProvider, cq1.m(l81.e(l81.c(base, 1.0F), 4.0F), i01.a(99.0F)), 0L, 0L, 0, 0.0F,
+                ProgressIndicatorKt.LinearProgressIndicator((Function0) progressProvider, cq1.m(l81.e(l81.c(base, 1.0F), 4.0F), i01.a(99.0F)), 0L, 0L, 0, 0.0F,
                         null, composerImpl, 0);
                 composerImpl.p(false);
             } else {
@@ -5286,7 +5286,7 @@ public abstract class AboutScreensKt {
             // The knob offset animates to 2 when selected and to 22 otherwise. On the 42-wide
             // track a 16-wide knob then sits 2 from the left edge, or ends at 38 and leaves 4 on
             // the right.
-            xa1 knobOffset = c9.a(selected ? 2.0F : 22.0F, cq1.a0(200, 6, null), composerImpl, 432, 8);
+            AnimatedState knobOffset = AnimateAsStateKt.animateDpAsState(selected ? 2.0F : 22.0F, cq1.a0(200, 6, null), composerImpl, 432, 8);
             resolvedModifier = ModifierCompanion.INSTANCE;
             Modifier trackShape = cq1.m(l81.e(l81.k(resolvedModifier, 42.0F), 20.0F), i01.a(10.0F));
             long trackColor = si.b(selected ? zg0.f(4293212469L) : zg0.f(4279793650L), 0.25F);
@@ -5309,7 +5309,7 @@ public abstract class AboutScreensKt {
             al1.d(composerImpl, w2.A, keyHash);
             al1.c(composerImpl);
             al1.d(composerImpl, w2.x, boxMaterialized);
-            oe.a(zg0.t(cq1.m(l81.h(zg0.S(resolvedModifier, ((gt) knobOffset.getValue()).e, 0.0F, 0.0F, 0.0F, 14),
+            oe.a(zg0.t(cq1.m(l81.h(zg0.S(resolvedModifier, ((Dp) knobOffset.getValue()).e, 0.0F, 0.0F, 0.0F, 14),
                     16.0F), i01.a), selected ? zg0.f(4293212469L) : zg0.f(4279793650L), rectangle), composerImpl, 0);
             composerImpl.p(true);
         } else {
@@ -6101,7 +6101,7 @@ public abstract class AboutScreensKt {
                     al1.d(composerImpl, setModifier, infoRowMaterialized);
                     wg1.b("\ud83d\udce5", null, 0L, zs.C(14), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 24582, 0, 262126);
-                    ls.e(composerImpl, l81.k(baseModifier, 8.0F));
+                    SpacerKt.Spacer(composerImpl, l81.k(baseModifier, 8.0F));
                     Modifier nameColumnModifier = n01.a();
                     MeasurePolicy nameColumnPolicy = gj.a(k80.d, startAlignment, composerImpl, 0);
                     int nameColumnKeyHash = Long.hashCode(composerImpl.T);
@@ -6205,7 +6205,7 @@ public abstract class AboutScreensKt {
                     long locationSize = zs.C(10);
                     wg1.b(location, n01.a(), lavenderColor, locationSize, null, fontFamily, 0L, null, 0L, 2, false, 1,
                             0, null, composerImpl, lavenderTextFlags, 24960, 241512);
-                    ls.e(composerImpl, l81.k(baseModifier, 6.0F));
+                    SpacerKt.Spacer(composerImpl, l81.k(baseModifier, 6.0F));
                     Modifier badgeModifier = zg0.P(zg0.t(cq1.m(baseModifier, i01.a(6.0F)),
                             si.b(zg0.f(4281652121L), 0.15F), defaultShape), 6.0F, 2.0F);
                     MeasurePolicy badgePolicy = oe.c(w2.f, false);

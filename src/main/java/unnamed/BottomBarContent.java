@@ -84,7 +84,7 @@ public final class BottomBarContent implements SuspendFunction2 {
                     CompositionState compositionState = (CompositionState) defaults;
 
                     int keyHash = Long.hashCode(restartGroup.compositionKey);
-                    LocalContext context = restartGroup.currentContext();
+                    CompositionContext context = restartGroup.currentContext();
                     Modifier bound = LayerModifiers.bind(restartGroup, positioned);
 
                     ComposerStatics.INSTANCE.getClass();

@@ -30,7 +30,7 @@ public final class ContentLambda implements Function2 {
         this.state = state;
     }
 
-    public ContentLambda(boolean enabled, qj0 owner, ContentColors colors, SlotContent content) {
+    public ContentLambda(boolean enabled, MutableInteractionSource owner, ContentColors colors, SlotContent content) {
         this.kind = SLOT;
         this.content = content;
         this.flags = 0;

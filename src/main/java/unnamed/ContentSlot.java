@@ -7,7 +7,7 @@ public final class ContentSlot implements SuspendFunction3 {
     public final boolean enabled;
     public final boolean selected;
     public final Shape shape;
-    public final qj0 owner;
+    public final MutableInteractionSource owner;
     public final pk startPadding;
     public final pk endPadding;
     public final ContentColors colors;
@@ -15,7 +15,7 @@ public final class ContentSlot implements SuspendFunction3 {
 
 
 
-    public ContentSlot(final String label, final boolean enabled, final boolean selected, final Shape shape, final qj0 owner, final pk startPadding, final pk endPadding, final ContentColors colors, final SlotContent content) {
+    public ContentSlot(final String label, final boolean enabled, final boolean selected, final Shape shape, final MutableInteractionSource owner, final pk startPadding, final pk endPadding, final ContentColors colors, final SlotContent content) {
         this.label = label;
         this.enabled = enabled;
         this.selected = selected;

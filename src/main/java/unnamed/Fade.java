@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class Fade {
     public final float alpha;
-    public final ty animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
-    public Fade(float alpha, ty animationSpec) {
+    public Fade(float alpha, FiniteAnimationSpec animationSpec) {
         this.alpha = alpha;
         this.animationSpec = animationSpec;
     }

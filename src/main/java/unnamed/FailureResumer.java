@@ -20,7 +20,7 @@ public final class FailureResumer extends ResumerBase {
 
     @Override
     public final void onFailure(Throwable failure) {
-        // The failure is ignored, and the continuation is resumed with the same qk1.a value every
+        // The failure is ignored, and the continuation is resumed with Unit every
         // time.
         this.continuation.resume(Unit.INSTANCE);
     }

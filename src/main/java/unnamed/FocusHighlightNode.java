@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class FocusHighlightNode extends fi0 implements Handler2 {
+public final class FocusHighlightNode extends DrawModifierNode implements Handler2 {
 
-    public final qj0 state;
+    public final MutableInteractionSource state;
     public boolean isFocused;
     public boolean isPressed;
     public boolean isHovered;
 
-    public FocusHighlightNode(final qj0 state) {
+    public FocusHighlightNode(final MutableInteractionSource state) {
         this.state = state;
     }
 

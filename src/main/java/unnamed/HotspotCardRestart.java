@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * The restart block of showHotspotCard: composes it again with the same arguments.
  */
 public final class HotspotCardRestart implements Function2 {
-    public final lq pagerState;
+    public final PagerState pagerState;
     public final SessionState state;
     public final RoomInfo info;
     public final boolean showWifiQr;
@@ -24,7 +24,7 @@ public final class HotspotCardRestart implements Function2 {
     public final int flags;
     public final int flags1;
 
-    public HotspotCardRestart(lq pagerState, SessionState state, RoomInfo info, boolean showWifiQr,
+    public HotspotCardRestart(PagerState pagerState, SessionState state, RoomInfo info, boolean showWifiQr,
             long backgroundColor, long borderColor, long textColor, long labelColor, Modifier modifier, Function0 onClick,
             Function1 onChange, int flags, int flags1) {
         this.pagerState = pagerState;

@@ -371,7 +371,7 @@ public final class ShareScreenContent implements ComposableContent {
                                 }
                                 // The full-width, 4dp-high modifier with a 99dp rounded clip gives
                                 // the control a pill shape under the file name.
-                                IconButtons.iconButton((Function0) rememberedProgress, Stacktrace.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(dimensions, 1.0f), 4.0f), DpValues.rounded(99.0f)), 0L, 0L, 0, 0.0f, null, composerImpl, 0);
+                                ProgressIndicatorKt.LinearProgressIndicator((Function0) rememberedProgress, Stacktrace.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(dimensions, 1.0f), 4.0f), DpValues.rounded(99.0f)), 0L, 0L, 0, 0.0f, null, composerImpl, 0);
                                 composerImpl.endGroupScope(false);
                             } else {
                                 // The idle branch opens an empty group so each peer item keeps the

@@ -48,12 +48,12 @@ public final class TransitionValueMapper extends Lambda implements Function1 {
                 // Same rules as variant 0, but reading scale values.
                 switch (((Side) v).ordinal()) {
                     case 0:
-                        x11 scale = ((Options) primary).data.scale;
+                        Scale scale = ((Options) primary).data.scale;
                         return scale != null ? scale.a : 1.0f;
                     case 1:
                         return 1.0f;
                     case 2:
-                        x11 scale2 = ((Params) secondary).data.scale;
+                        Scale scale2 = ((Params) secondary).data.scale;
                         return scale2 != null ? scale2.a : ((Mode) tertiary).scale;
                     default:
                         throw new NoWhenBranchMatchedException();

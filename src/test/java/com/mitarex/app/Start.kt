@@ -33,7 +33,7 @@ import unnamed.ComposeHost
 import unnamed.Fn
 import unnamed.SessionManager
 import unnamed.composeHost
-import unnamed.lq
+import unnamed.PagerState
 
 /**
  * The start: the app under Robolectric as its host, until stopped. Android creates, starts and
@@ -79,7 +79,7 @@ object Start {
 
     /** Turns the pager on the screen one page on (1) or back (-1). */
     private fun swipe(host: ComposeHost, step: Int) {
-        val pager = ComposeHost.all(host.tree(), ArrayList()).firstNotNullOfOrNull { it.value as? lq } ?: return println("No pager on the screen")
+        val pager = ComposeHost.all(host.tree(), ArrayList()).firstNotNullOfOrNull { it.value as? PagerState } ?: return println("No pager on the screen")
         val count = (Fn.call(pager.pageCount) as Number).toInt()
         val page = pager.getCurrentPage() + step
         if (page in 0 until count) host.showPage(page) else println("No page ${if (step > 0) "after" else "before"} this one")

@@ -1,10 +1,10 @@
 // Stand-in for the toolkit's KeyboardOptions (its keyboard type).
 package unnamed;
 
-public class wd1 {
+public class KeyboardOptions {
     public final int type;
 
-    public wd1(int type) {
+    public KeyboardOptions(int type) {
         this.type = type;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the toolkit's FiniteAnimationSpec.
 package unnamed;
 
-public class ty {
+public class FiniteAnimationSpec {
 }

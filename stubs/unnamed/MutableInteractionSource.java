@@ -1,9 +1,9 @@
-// Stand-in for the toolkit's MutableInteractionSource under its short name (the interactions it was sent).
+// Stand-in for the toolkit's MutableInteractionSource (the interactions it was sent).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class qj0 {
+public class MutableInteractionSource {
     public final List<Object> interactions = new ArrayList<>();
 }

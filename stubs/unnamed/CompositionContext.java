@@ -1,10 +1,10 @@
 // Stand-in for the toolkit's CompositionContext: the parent context that a subcomposition (a dialog) joins.
 package unnamed;
 
-public class LocalContext {
+public class CompositionContext {
     public final ComposerImpl composer;
 
-    public LocalContext(ComposerImpl composer) {
+    public CompositionContext(ComposerImpl composer) {
         this.composer = composer;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the toolkit's DrawModifierNode under its short name.
+// Stand-in for the toolkit's DrawModifierNode.
 package unnamed;
 
-public abstract class fi0 extends Node {
+public abstract class DrawModifierNode extends Node {
     kotlinx.coroutines.CoroutineScope scope;
 
     public void D0() {

@@ -1,11 +1,11 @@
 // Stand-in for the toolkit's PagerState (current page, page count).
 package unnamed;
 
-public class lq {
+public class PagerState {
     public final BooleanState currentPage;
     public final Object pageCount;
 
-    public lq(int page, Object pageCount) {
+    public PagerState(int page, Object pageCount) {
         this.currentPage = new BooleanState(page);
         this.pageCount = pageCount;
     }

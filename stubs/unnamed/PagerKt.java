@@ -1,8 +1,8 @@
-// Stand-in for the toolkit's HorizontalPager under a short name.
+// Stand-in for the toolkit's HorizontalPager.
 package unnamed;
 
-public class st {
-    public static void d(Object state, Object modifier, Object padding, Object pageSize, Object beyond, Object spacing,
+public class PagerKt {
+    public static void HorizontalPager(Object state, Object modifier, Object padding, Object pageSize, Object beyond, Object spacing,
             boolean userScroll, Object fling, Object key, Object nested, Object pageContent, ComposerImpl composer,
             int changed) {
         Ui.pager(composer, state, modifier, pageContent);

@@ -1,6 +1,6 @@
 // Stand-in for the toolkit's Scale transition (its scale).
 package unnamed;
 
-public class x11 {
+public class Scale {
     public Object a = 1.0F;
 }

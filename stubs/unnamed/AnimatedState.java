@@ -1,8 +1,8 @@
 // Stand-in for the toolkit's animated State (animate*AsState: it is at its target at once).
 package unnamed;
 
-public class xa1 extends BooleanState {
-    public xa1(Object value) {
+public class AnimatedState extends BooleanState {
+    public AnimatedState(Object value) {
         super(value);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for the toolkit's Painter (a drawable resource's id).
 package unnamed;
 
-public class nr0 {
+public class Painter {
     public final int resId;
 
-    public nr0(int resId) {
+    public Painter(int resId) {
         this.resId = resId;
     }
 }

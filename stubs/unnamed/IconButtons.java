@@ -1,9 +1,0 @@
-// Stand-in for the toolkit's LinearProgressIndicator (progress lambda).
-package unnamed;
-
-public class IconButtons {
-    public static void iconButton(Object progress, Object modifier, long color, long trackColor, int cap, float gap,
-            Object stop, ComposerImpl composer, int changed) {
-        Ui.progress(composer, progress, modifier);
-    }
-}
