@@ -12,6 +12,6 @@ public class PagerStateFactory implements kotlin.jvm.functions.Function0<Object>
 
     @Override
     public Object invoke() {
-        return new HotspotPagerState(0, pageCount);
+        return new PagerState(0, pageCount);
     }
 }

@@ -5387,7 +5387,7 @@ public abstract class AboutScreensKt {
             Function0 pageCount = (Function0) pageCountValue;
             SnapPosition snapPosition = PagerDefaults.snapPosition;
             Object[] inputs = new Object[0];
-            StateSaver saver = HotspotPagerState.saver;
+            StateSaver saver = PagerState.saver;
             // The key is the constant 0.0F, so this comparison never reports a change and the
             // factory is built once per slot.
             boolean initialPageChanged = composerImpl.changedFloat(0.0F);
@@ -5398,7 +5398,7 @@ public abstract class AboutScreensKt {
             }
             // The pager state is restored through the saver, so the current page survives state
             // restoration instead of resetting to the first page.
-            HotspotPagerState pagerState = (HotspotPagerState) SaveableKt.rememberSaveable(inputs, saver, (Function0) factoryValue, composerImpl, 0);
+            PagerState pagerState = (PagerState) SaveableKt.rememberSaveable(inputs, saver, (Function0) factoryValue, composerImpl, 0);
             // This is reassigned on every pass so the state, including a restored one, always
             // reads the remembered page count provider.
             pagerState.pageCountState.setValue(pageCount);
