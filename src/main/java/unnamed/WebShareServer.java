@@ -184,7 +184,7 @@ public final class WebShareServer {
             result = ResultKt.createFailure(e);
         }
         // A body that is not valid JSON is treated as an empty object.
-        return (JSONObject) ((result instanceof Result.Failure ? ((Result.Failure) result).exception : null) != null ? new JSONObject() : result);
+        return (JSONObject) (result instanceof Result.Failure ? new JSONObject() : result);
     }
 
     public static String decodeFormValue(String value) {
