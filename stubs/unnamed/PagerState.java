@@ -13,12 +13,8 @@ public class PagerState {
         this.pageCountState = new State(pageCount);
     }
 
-    public int getCurrentPage() {
-        return (Integer) currentPage.getValue();
-    }
-
     public int currentPage() {
-        return getCurrentPage();
+        return (Integer) currentPage.getValue();
     }
 
     public void scrollToPage(int page) {

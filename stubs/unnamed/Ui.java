@@ -114,7 +114,7 @@ public class Ui {
     /** The pager's current page (the stand-in composes that one only). */
     public static TreeNode pager(Object composer, Object state, Object modifier, Object pageContent) {
         ComposerImpl c = c(composer);
-        int page = state instanceof PagerState ? ((PagerState) state).getCurrentPage() : 0;
+        int page = state instanceof PagerState ? ((PagerState) state).currentPage() : 0;
         TreeNode node = c.emit("pager");
         node.modifier = modifier;
         node.value = state;

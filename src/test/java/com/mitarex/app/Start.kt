@@ -81,7 +81,7 @@ object Start {
     private fun swipe(host: ComposeHost, step: Int) {
         val pager = ComposeHost.all(host.tree(), ArrayList()).firstNotNullOfOrNull { it.value as? PagerState } ?: return println("No pager on the screen")
         val count = (Fn.call(pager.pageCount) as Number).toInt()
-        val page = pager.getCurrentPage() + step
+        val page = pager.currentPage() + step
         if (page in 0 until count) host.showPage(page) else println("No page ${if (step > 0) "after" else "before"} this one")
     }
 
